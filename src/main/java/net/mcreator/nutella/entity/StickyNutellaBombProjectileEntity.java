@@ -1,0 +1,175 @@
+package net.mcreator.nutella.entity;
+
+import net.mcreator.nutella.init.NutellaModEntities;
+import net.mcreator.nutella.init.NutellaModItems;
+import net.mcreator.nutella.procedures.StickyNutellaBombProjectileLandingProcedure;
+import net.minecraft.class_1282;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1665;
+import net.minecraft.class_1799;
+import net.minecraft.class_1890;
+import net.minecraft.class_1893;
+import net.minecraft.class_1937;
+import net.minecraft.class_243;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_3856;
+import net.minecraft.class_3965;
+import net.minecraft.class_3966;
+import net.minecraft.class_5134;
+import net.minecraft.class_5819;
+import net.minecraft.class_6880;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * This class matches NutellaBombProjectileEntity apart from the item, the landing procedure, and
+ * the default damage and knockback of 5.
+ */
+public class StickyNutellaBombProjectileEntity extends class_1665 implements class_3856 {
+   public static final class_1799 PROJECTILE_ITEM;
+   private int knockback;
+
+   /**
+    * Field initialiser order leaves knockback at 0 until setKnockback or a weapon lookup changes
+    * it.
+    */
+   public StickyNutellaBombProjectileEntity(class_1299<? extends StickyNutellaBombProjectileEntity> type, class_1937 world) {
+      super(type, world);
+      this.knockback = 0;
+   }
+
+   public StickyNutellaBombProjectileEntity(class_1299<? extends StickyNutellaBombProjectileEntity> type, double x, double y, double z, class_1937 world, @Nullable class_1799 firedFromWeapon) {
+      super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
+      this.knockback = 0;
+      // Knockback is read from the weapon only when one is given, as the method_8225 level of
+      // class_1893.field_9121 on that stack.
+      if (firedFromWeapon != null) {
+         this.setKnockback(class_1890.method_8225((class_6880)world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
+      }
+
+   }
+
+   public StickyNutellaBombProjectileEntity(class_1299<? extends StickyNutellaBombProjectileEntity> type, class_1309 entity, class_1937 world, @Nullable class_1799 firedFromWeapon) {
+      super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
+      this.knockback = 0;
+      if (firedFromWeapon != null) {
+         this.setKnockback(class_1890.method_8225((class_6880)world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
+      }
+
+   }
+
+   public class_1799 method_7495() {
+      return PROJECTILE_ITEM;
+   }
+
+   protected class_1799 method_57314() {
+      return new class_1799(NutellaModItems.STICKY_NUTELLA_BOMB);
+   }
+
+   @Override
+   protected void method_7450(class_1309 entity) {
+      super.method_7450(entity);
+      // Each hit lowers the target's method_6022 count by one, after super has run.
+      entity.method_6097(entity.method_6022() - 1);
+   }
+
+   public void setKnockback(int knockback) {
+      this.knockback = knockback;
+   }
+
+   @Override
+   protected void method_59957(class_1309 livingEntity, class_1282 damageSource) {
+      // With the default knockback of 5, super.method_59957 is never reached. The horizontal push
+      // is 5 × 0.6 × (1 − resistance attribute), i.e. 3.0 at zero resistance. A resistance of 1 or
+      // more gives length 0, and the push is skipped.
+      if (this.knockback > 0.0) {
+         double resistanceFactor = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+         class_243 knockbackVec = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * resistanceFactor);
+         if (knockbackVec.method_1027() > 0.0) {
+            // The vertical component is always 0.1, whatever the strength.
+            livingEntity.method_5762(knockbackVec.field_1352, 0.1, knockbackVec.field_1350);
+         }
+      } else {
+         super.method_59957(livingEntity, damageSource);
+      }
+
+   }
+
+   @Override
+   public void method_7454(class_3966 entityHitResult) {
+      super.method_7454(entityHitResult);
+      // An entity hit reports the projectile's own position, but a block hit reports the struck
+      // block's integer coordinates.
+      StickyNutellaBombProjectileLandingProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321());
+   }
+
+   @Override
+   public void method_24920(class_3965 blockHitResult) {
+      super.method_24920(blockHitResult);
+      StickyNutellaBombProjectileLandingProcedure.execute(this.method_37908(), blockHitResult.method_17777().method_10263(), blockHitResult.method_17777().method_10264(), blockHitResult.method_17777().method_10260());
+   }
+
+   @Override
+   public void method_5773() {
+      super.method_5773();
+      if (this.method_65059()) {
+         this.method_31472();
+      }
+
+   }
+
+   public static StickyNutellaBombProjectileEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
+      // Defaults are damage 5.0 and knockback 5, so these overloads always take the custom
+      // knockback branch.
+      return shoot(world, entity, source, 1.0F, 5.0, 5);
+   }
+
+   public static StickyNutellaBombProjectileEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower) {
+      return shoot(world, entity, source, pullingPower * 1.0F, 5.0, 5);
+   }
+
+   public static StickyNutellaBombProjectileEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
+      StickyNutellaBombProjectileEntity entityarrow = new StickyNutellaBombProjectileEntity(NutellaModEntities.STICKY_NUTELLA_BOMB_PROJECTILE, entity, world, null);
+      // The launch speed is power × 2 with no spread; power 1.0 gives 2.0.
+      entityarrow.method_7485(entity.method_5828(1.0F).field_1352, entity.method_5828(1.0F).field_1351, entity.method_5828(1.0F).field_1350, power * 2.0F, 0.0F);
+      entityarrow.method_5803(true);
+      entityarrow.method_7439(false);
+      entityarrow.method_7438(damage);
+      entityarrow.setKnockback(knockback);
+      world.method_8649(entityarrow);
+      // Pitch = 1 / (r × 0.5 + 1) + power / 2. For r 0.5 and power 1 that is 1.3.
+      world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.egg.throw")), class_3419.field_15248, 1.0F, 1.0F / (random.method_43057() * 0.5F + 1.0F) + power / 2.0F);
+      return entityarrow;
+   }
+
+   public static StickyNutellaBombProjectileEntity shoot(class_1309 entity, class_1309 target) {
+      StickyNutellaBombProjectileEntity entityarrow = new StickyNutellaBombProjectileEntity(NutellaModEntities.STICKY_NUTELLA_BOMB_PROJECTILE, entity, entity.method_37908(), null);
+      double dx = target.method_23317() - entity.method_23317();
+      // dy is the target's method_5751 height minus 1.1; the projectile's own y is subtracted in
+      // the next call.
+      double dy = target.method_23318() + target.method_5751() - 1.1;
+      double dz = target.method_23321() - entity.method_23321();
+      // 0.2 × horizontal distance is added to the aim for an arc; dx 3 and dz 4 add 1.0. Speed is
+      // 2.0 and spread is 12.0.
+      entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.20000000298023224, dz, 2.0F, 12.0F);
+      entityarrow.method_5803(true);
+      entityarrow.method_7438(5.0);
+      entityarrow.setKnockback(5);
+      entityarrow.method_7439(false);
+      entity.method_37908().method_8649(entityarrow);
+      // This pitch has no power term and draws from a fresh class_5819.method_43047().
+      entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.egg.throw")), class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
+      return entityarrow;
+   }
+
+   static {
+      // NutellaModItems.STICKY_NUTELLA_BOMB must already be set when this class loads, because the
+      // shared stack is built from it here.
+      PROJECTILE_ITEM = new class_1799(NutellaModItems.STICKY_NUTELLA_BOMB);
+   }
+}

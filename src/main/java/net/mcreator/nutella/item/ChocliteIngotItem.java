@@ -1,0 +1,10 @@
+package net.mcreator.nutella.item;
+
+import net.minecraft.class_1792;
+
+public class ChocliteIngotItem extends class_1792 {
+	public ChocliteIngotItem(class_1792.class_1793 properties) {
+		// Adds no behaviour, so every setting comes from the properties passed in.
+		super(properties);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.nutella.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class CreativeShovelItem extends class_1821 {
+	/**
+	 * Repair items come from the tag nutella:creative_shovel_repair_items, so if that tag is empty
+	 * nothing repairs it.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, (int) (64000), 64000, 0, 64000,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("nutella:creative_shovel_repair_items")));
+
+	public CreativeShovelItem(class_1792.class_1793 properties) {
+		// Damage is 1 base + 63999 + 0 bonus = 64000, and attack speed is 4 base + 96 = 100.
+		super(TOOL_MATERIAL, 63999, 96, properties);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.nutella.procedures;
+
+import net.minecraft.class_1936;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+
+/**
+ * Every tick update replaces the layer, so it lasts only until its first scheduled tick.
+ */
+public class StickyLayerOnTickUpdateProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, double x, double y, double z) {
+		world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);
+	}
+}
