@@ -34,11 +34,11 @@ public class NutellaModEntities {
 		);
 		NUTELLA_BOMB_PROJECTILE = register(
 				"nutella_bomb_projectile",
-				class_1299.class_1300.method_5903(NutellaBombProjectileEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5f, 0.5f)
+				class_1299.class_1300.<NutellaBombProjectileEntity>method_5903(NutellaBombProjectileEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5f, 0.5f)
 		);
 		STICKY_NUTELLA_BOMB_PROJECTILE = register(
 				"sticky_nutella_bomb_projectile",
-				class_1299.class_1300.method_5903(StickyNutellaBombProjectileEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5f, 0.5f)
+				class_1299.class_1300.<StickyNutellaBombProjectileEntity>method_5903(StickyNutellaBombProjectileEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5f, 0.5f)
 		);
 		MUCKSTRIDER = register(
 				"muckstrider",

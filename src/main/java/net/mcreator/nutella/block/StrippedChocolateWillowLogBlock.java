@@ -1,0 +1,21 @@
+package net.mcreator.nutella.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_2465;
+import net.minecraft.class_2498;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+/**
+ * Stripped wood shows the planks' tan map colour, as the game's stripped logs do.
+ */
+public class StrippedChocolateWillowLogBlock extends class_2465 {
+	public StrippedChocolateWillowLogBlock(class_4970.class_2251 properties) {
+		// class_2465 appends the axis and turns it on placement and rotation. Hardness 2.5 matches
+		// the willow planks.
+		super(properties.method_31710(class_3620.field_15996).method_9626(class_2498.field_11547).method_9632(2.5f).method_51368(class_2766.field_12651));
+		// Burn 5 and spread 5, the figures the game registers for its own logs.
+		FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.nutella.world.dimension;
+
+/**
+ * The "nutella:dreamscape" dimension. Its level, dimension type and biomes ship as data
+ * (data/nutella/dimension, dimension_type and worldgen/biome), which the game loads with the data
+ * pack.
+ */
+public class DreamscapeDimension {
+	public static void load() {
+		// Nothing to join from code in this version: the dimension has no custom sky or fog
+		// effects to register, and the portal's point of interest is the teleporter's part.
+	}
+}

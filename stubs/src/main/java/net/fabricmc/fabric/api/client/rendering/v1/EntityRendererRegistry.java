@@ -1,0 +1,17 @@
+/** Stand-in for Fabric API's EntityRendererRegistry; not Fabric API. */
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_5617;
+
+public final class EntityRendererRegistry {
+	/** Renderer factories by entity type, as registered. */
+	public static final Map<class_1299<?>, class_5617<?>> RENDERERS = new LinkedHashMap<>();
+
+	private EntityRendererRegistry() {}
+	public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) { RENDERERS.put(entityType, factory); }
+}

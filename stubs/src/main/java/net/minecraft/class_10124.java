@@ -1,0 +1,12 @@
+/** Stand-in for the game's ConsumableComponent (class_10124); not the game. */
+package net.minecraft;
+
+public final class class_10124 {
+	public final float consumeSeconds;
+	private final class_1839 useAction;
+
+	public class_10124(float consumeSeconds, class_1839 useAction) { this.consumeSeconds = consumeSeconds; this.useAction = useAction; }
+
+	public class_1839 comp_3086() { return useAction; }
+	public int method_62841() { return (int) (consumeSeconds * 20.0F); }
+}

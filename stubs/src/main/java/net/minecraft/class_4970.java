@@ -1,0 +1,155 @@
+/** Stand-in for the game's AbstractBlock (class_4970); not the game. */
+package net.minecraft;
+
+import com.mojang.serialization.MapCodec;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.ToIntFunction;
+
+/** Keeps its settings; the hooks the game calls into blocks do only the plain part a subclass's super call relies on. */
+public abstract class class_4970 {
+	protected final class_4970.class_2251 field_23155;
+
+	public class_4970(class_4970.class_2251 settings) { this.field_23155 = settings; }
+
+	/** The game's codec builds the block from decoded settings; the stand-in's codec decodes nothing. */
+	public static <B extends class_2248> MapCodec<B> method_54094(Function<class_4970.class_2251, B> blockFromSettings) { return MapCodec.unit(() -> blockFromSettings.apply(class_4970.class_2251.method_9637())); }
+	protected abstract MapCodec<? extends class_2248> method_53969();
+	public abstract class_1792 method_8389();
+
+	protected void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {}
+	protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {}
+	protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {}
+	protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) { return class_1269.field_5811; }
+	protected class_1269 method_55765(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) { return class_1269.field_52423; }
+	protected void method_9606(class_2680 state, class_1937 world, class_2338 pos, class_1657 player) {}
+	protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) { return true; }
+	protected class_2680 method_9559(class_2680 state, class_4538 world, class_10225 tickView, class_2338 pos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random) { return state; }
+	protected class_2680 method_9598(class_2680 state, class_2470 rotation) { return state; }
+	protected int method_9505(class_2680 state) { return state.method_26225() ? 15 : state.method_26167() ? 0 : 1; }
+	protected boolean method_9579(class_2680 state) { return !field_23155.opaque; }
+	protected boolean method_9542(class_2680 state) { return field_23155.randomTicks; }
+	protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_259.method_1077(); }
+	protected class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return field_23155.collidable ? method_9530(state, world, pos, context) : class_259.method_1073(); }
+	protected class_1799 method_9574(class_4538 world, class_2338 pos, class_2680 state, boolean includeData) { return new class_1799(this.method_8389()); }
+	protected class_2498 method_9573(class_2680 state) { return field_23155.soundGroup; }
+
+	public float method_36555() { return field_23155.hardness; }
+	/** block.<namespace>.<path> of the registry key the settings were given. */
+	public String method_63499() { return field_23155.registryKey == null ? "block.unregistered" : "block." + field_23155.registryKey.method_29177().method_12836() + "." + field_23155.registryKey.method_29177().method_12832(); }
+
+	/** Stand-in for the game's AbstractBlock.OffsetType (class_4970.class_2250); not the game. */
+	public enum class_2250 { field_10656 /* NONE */, field_10657 /* XZ */, field_10655 /* XYZ */ }
+
+	/** Stand-in for the game's AbstractBlock.ContextPredicate (class_4970.class_4973); not the game. */
+	@FunctionalInterface
+	public interface class_4973 { boolean test(class_2680 state, class_1922 world, class_2338 pos); }
+
+	/** Stand-in for the game's AbstractBlock.Settings (class_4970.class_2251); not the game. Setters keep the value and return this. */
+	public static class class_2251 {
+		Function<class_2680, class_3620> mapColor = state -> class_3620.field_16008;
+		boolean collidable = true, opaque = true, isAir, randomTicks, toolRequired, dynamicBounds, dropsNothing, burnable, liquid, forceSolid, forceNotSolid, replaceable, blockBreakParticles = true;
+		class_2498 soundGroup = class_2498.field_11544;
+		ToIntFunction<class_2680> luminance = state -> 0;
+		float resistance, hardness, slipperiness = 0.6F, velocityMultiplier = 1.0F, jumpVelocityMultiplier = 1.0F;
+		class_3619 pistonBehavior = class_3619.field_15974;
+		class_2766 instrument = class_2766.field_12650;
+		class_4970.class_2250 offsetType = class_4970.class_2250.field_10656;
+		class_4970.class_4973 solidBlockPredicate = (state, world, pos) -> state.method_51366() && state.method_26225();
+		class_4970.class_4973 suffocationPredicate = (state, world, pos) -> state.method_51366() && state.method_26225();
+		class_4970.class_4973 blockVisionPredicate = suffocationPredicate;
+		class_5321<class_2248> registryKey;
+
+		private class_2251() {}
+
+		public static class_2251 method_9637() { return new class_2251(); }
+		/** The other block's settings, except its registry key. */
+		public static class_2251 method_9630(class_4970 block) {
+			class_2251 s = new class_2251(), o = block.field_23155;
+			s.mapColor = o.mapColor; s.collidable = o.collidable; s.opaque = o.opaque; s.isAir = o.isAir; s.randomTicks = o.randomTicks; s.toolRequired = o.toolRequired;
+			s.dynamicBounds = o.dynamicBounds; s.dropsNothing = o.dropsNothing; s.burnable = o.burnable; s.liquid = o.liquid; s.forceSolid = o.forceSolid; s.forceNotSolid = o.forceNotSolid;
+			s.replaceable = o.replaceable; s.blockBreakParticles = o.blockBreakParticles; s.soundGroup = o.soundGroup; s.luminance = o.luminance; s.resistance = o.resistance;
+			s.hardness = o.hardness; s.slipperiness = o.slipperiness; s.velocityMultiplier = o.velocityMultiplier; s.jumpVelocityMultiplier = o.jumpVelocityMultiplier;
+			s.pistonBehavior = o.pistonBehavior; s.instrument = o.instrument; s.offsetType = o.offsetType; s.solidBlockPredicate = o.solidBlockPredicate;
+			s.suffocationPredicate = o.suffocationPredicate; s.blockVisionPredicate = o.blockVisionPredicate;
+			return s;
+		}
+		public class_2251 method_31710(class_3620 color) { this.mapColor = state -> color; return this; }
+		public class_2251 method_51520(Function<class_2680, class_3620> provider) { this.mapColor = provider; return this; }
+		public class_2251 method_9634() { this.collidable = false; this.opaque = false; return this; }
+		public class_2251 method_22488() { this.opaque = false; return this; }
+		public class_2251 method_9628(float slipperiness) { this.slipperiness = slipperiness; return this; }
+		public class_2251 method_23351(float multiplier) { this.velocityMultiplier = multiplier; return this; }
+		public class_2251 method_23352(float multiplier) { this.jumpVelocityMultiplier = multiplier; return this; }
+		public class_2251 method_9626(class_2498 group) { this.soundGroup = group; return this; }
+		public class_2251 method_9631(ToIntFunction<class_2680> luminance) { this.luminance = luminance; return this; }
+		public class_2251 method_9629(float hardness, float resistance) { return method_36557(hardness).method_36558(resistance); }
+		public class_2251 method_9632(float strength) { return method_9629(strength, strength); }
+		public class_2251 method_9618() { return method_9632(0.0F); }
+		public class_2251 method_36557(float hardness) { this.hardness = hardness; return this; }
+		public class_2251 method_36558(float resistance) { this.resistance = Math.max(0.0F, resistance); return this; }
+		public class_2251 method_9640() { this.randomTicks = true; return this; }
+		public class_2251 method_9624() { this.dynamicBounds = true; return this; }
+		public class_2251 method_42327() { this.dropsNothing = true; return this; }
+		public class_2251 method_26250() { this.isAir = true; return this; }
+		public class_2251 method_29292() { this.toolRequired = true; return this; }
+		public class_2251 method_26236(class_4970.class_4973 predicate) { this.solidBlockPredicate = predicate; return this; }
+		public class_2251 method_26243(class_4970.class_4973 predicate) { this.suffocationPredicate = predicate; return this; }
+		public class_2251 method_26245(class_4970.class_4973 predicate) { this.blockVisionPredicate = predicate; return this; }
+		public class_2251 method_49229(class_4970.class_2250 offsetType) { this.offsetType = offsetType; return this; }
+		public class_2251 method_45477() { this.blockBreakParticles = false; return this; }
+		public class_2251 method_50012(class_3619 behavior) { this.pistonBehavior = behavior; return this; }
+		public class_2251 method_50013() { this.burnable = true; return this; }
+		public class_2251 method_51177() { this.liquid = true; return this; }
+		public class_2251 method_51368(class_2766 instrument) { this.instrument = instrument; return this; }
+		public class_2251 method_51369() { this.forceSolid = true; return this; }
+		public class_2251 method_51370() { this.forceNotSolid = true; return this; }
+		public class_2251 method_51371() { this.replaceable = true; return this; }
+		public class_2251 method_63500(class_5321<class_2248> key) { this.registryKey = key; return this; }
+	}
+
+	/** Stand-in for the game's AbstractBlock.AbstractBlockState (class_4970.class_4971); not the game. Queries read the block and its settings. */
+	public abstract static class class_4971 extends class_2688<class_2248, class_2680> {
+		protected class_4971(class_2248 block, Map<class_2769<?>, Comparable<?>> entries) { super(block, entries); }
+
+		private class_4970.class_2251 settings() { return field_24739.field_23155; }
+		public class_2680 method_26233() { return (class_2680) this; }
+		public class_2248 method_26204() { return field_24739; }
+		public boolean method_27852(class_2248 block) { return field_24739 == block; }
+		public boolean method_26164(class_6862<class_2248> tag) { return class_7923.field_41175.method_47983(field_24739).method_40220(tag); }
+		public boolean method_26215() { return settings().isAir; }
+		public boolean method_26225() { return settings().opaque && !settings().isAir; }
+		public boolean method_51366() { return settings().collidable && !settings().isAir; }
+		public boolean method_51367() { return settings().forceSolid || !settings().forceNotSolid && method_51366(); }
+		public boolean method_51176() { return settings().liquid; }
+		public boolean method_50011() { return settings().burnable; }
+		public boolean method_45474() { return settings().replaceable; }
+		public boolean method_29291() { return settings().toolRequired; }
+		public boolean method_26229() { return field_24739.method_9542(method_26233()); }
+		public boolean method_45475() { return settings().blockBreakParticles; }
+		public boolean method_49228() { return settings().offsetType != class_4970.class_2250.field_10656; }
+		public int method_26213() { return settings().luminance.applyAsInt(method_26233()); }
+		public int method_26193() { return field_24739.method_9505(method_26233()); }
+		public boolean method_26167() { return field_24739.method_9579(method_26233()); }
+		public float method_26214(class_1922 world, class_2338 pos) { return settings().hardness; }
+		public class_3620 method_26205(class_1922 world, class_2338 pos) { return settings().mapColor.apply(method_26233()); }
+		public class_3619 method_26223() { return settings().pistonBehavior; }
+		public class_2766 method_51364() { return settings().instrument; }
+		public class_2498 method_26231() { return field_24739.method_9573(method_26233()); }
+		public boolean method_26212(class_1922 world, class_2338 pos) { return settings().solidBlockPredicate.test(method_26233(), world, pos); }
+		public boolean method_26228(class_1922 world, class_2338 pos) { return settings().suffocationPredicate.test(method_26233(), world, pos); }
+		public boolean method_26230(class_1922 world, class_2338 pos) { return settings().blockVisionPredicate.test(method_26233(), world, pos); }
+		public class_265 method_26172(class_1922 world, class_2338 pos, class_3726 context) { return field_24739.method_9530(method_26233(), world, pos, context); }
+		public class_265 method_26194(class_1922 world, class_2338 pos, class_3726 context) { return field_24739.method_9549(method_26233(), world, pos, context); }
+
+		public void method_26182(class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) { field_24739.method_9615(method_26233(), world, pos, oldState, notify); }
+		public void method_26192(class_3218 world, class_2338 pos, class_5819 random) { field_24739.method_9588(method_26233(), world, pos, random); }
+		public void method_26199(class_3218 world, class_2338 pos, class_5819 random) { field_24739.method_9514(method_26233(), world, pos, random); }
+		public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) { return field_24739.method_55766(method_26233(), world, hit.method_17777(), player, hit); }
+		public class_1269 method_55780(class_1799 stack, class_1937 world, class_1657 player, class_1268 hand, class_3965 hit) { return field_24739.method_55765(stack, method_26233(), world, hit.method_17777(), player, hand, hit); }
+		public void method_26179(class_1937 world, class_2338 pos, class_1657 player) { field_24739.method_9606(method_26233(), world, pos, player); }
+		public boolean method_26184(class_4538 world, class_2338 pos) { return field_24739.method_9558(method_26233(), world, pos); }
+		public class_2680 method_26191(class_4538 world, class_10225 tickView, class_2338 pos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random) { return field_24739.method_9559(method_26233(), world, tickView, pos, direction, neighborPos, neighborState, random); }
+		public class_2680 method_26186(class_2470 rotation) { return field_24739.method_9598(method_26233(), rotation); }
+	}
+}

@@ -1,0 +1,21 @@
+/** Stand-in for the game's EntityAttributes (class_5134); not the game. */
+package net.minecraft;
+
+public class class_5134 {
+	public static final class_6880<class_1320> field_23716 = register("max_health", 20.0);
+	public static final class_6880<class_1320> field_23717 = register("follow_range", 32.0);
+	public static final class_6880<class_1320> field_23718 = register("knockback_resistance", 0.0);
+	public static final class_6880<class_1320> field_23719 = register("movement_speed", 0.7);
+	public static final class_6880<class_1320> field_23721 = register("attack_damage", 2.0);
+	public static final class_6880<class_1320> field_23724 = register("armor", 0.0);
+	public static final class_6880<class_1320> field_47761 = register("step_height", 0.6);
+	public static final class_6880<class_1320> field_52450 = register("tempt_range", 10.0);
+
+	/** Registers the attribute under a minecraft id (unless the registry already holds that id) and answers its entry. */
+	private static class_6880<class_1320> register(String path, double fallback) {
+		class_2960 id = class_2960.method_60654(path);
+		class_5321<class_1320> key = class_5321.method_29179(class_7923.field_41190.method_30517(), id);
+		if (!class_7923.field_41190.method_10250(id)) class_2378.method_39197(class_7923.field_41190, key, new class_1320("attribute.name." + path, fallback));
+		return class_7923.field_41190.method_46747(key);
+	}
+}

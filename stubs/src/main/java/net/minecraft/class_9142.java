@@ -1,0 +1,7 @@
+/** Stand-in for the game's PacketEncoder (class_9142); not the game. */
+package net.minecraft;
+
+@FunctionalInterface
+public interface class_9142<O, T> {
+	void encode(O buf, T value);
+}
