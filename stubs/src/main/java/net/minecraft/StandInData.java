@@ -12,7 +12,6 @@ import java.nio.charset.StandardCharsets;
 public final class StandInData {
 	private StandInData() {}
 
-	/** Parses data/<namespace>/<folder>/<path>.json from the class path, or null when it is absent. */
 	public static JsonObject read(String folder, class_2960 id) {
 		String resource = "data/" + id.method_12836() + "/" + folder + "/" + id.method_12832() + ".json";
 		try (InputStream in = StandInData.class.getClassLoader().getResourceAsStream(resource)) {

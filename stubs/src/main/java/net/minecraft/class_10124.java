@@ -7,6 +7,4 @@ public final class class_10124 {
 
 	public class_10124(float consumeSeconds, class_1839 useAction) { this.consumeSeconds = consumeSeconds; this.useAction = useAction; }
 
-	public class_1839 comp_3086() { return useAction; }
-	public int method_62841() { return (int) (consumeSeconds * 20.0F); }
 }

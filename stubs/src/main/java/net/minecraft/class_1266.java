@@ -6,6 +6,4 @@ public class class_1266 {
 
 	public class_1266(float localDifficulty) { this.localDifficulty = localDifficulty; }
 
-	public float method_5457() { return localDifficulty; }
-	public float method_5458() { return localDifficulty < 2.0F ? 0.0F : localDifficulty > 4.0F ? 1.0F : (localDifficulty - 2.0F) / 2.0F; }
 }

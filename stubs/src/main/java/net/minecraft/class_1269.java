@@ -5,32 +5,21 @@ import org.jetbrains.annotations.Nullable;
 
 public sealed interface class_1269 permits class_1269.class_9860, class_1269.class_9859, class_1269.class_9857, class_1269.class_9862 {
 	class_9860 field_5812 = new class_9860(class_9858.field_52425);
-	class_9860 field_21466 = new class_9860(class_9858.field_52425);
-	class_9860 field_52422 = new class_9860(class_9858.field_52425);
 	class_9859 field_5811 = new class_9859();
 	class_9857 field_5814 = new class_9857();
 	class_9862 field_52423 = new class_9862();
 
-	default boolean method_23665() { return false; }
-
-	/** Success, with what the hand should hold afterwards (null: keep the stack). */
 	final class class_9860 implements class_1269 {
 		private final class_9858 itemContext;
 
 		class_9860(class_9858 itemContext) { this.itemContext = itemContext; }
 
-		public class_9860 method_61393(class_1799 newHandStack) { return new class_9860(new class_9858(itemContext.incrementStat, newHandStack)); }
-		public class_9860 method_61394() { return new class_9860(new class_9858(false, itemContext.newHandStack)); }
-		public boolean method_61395() { return itemContext.incrementStat; }
-		@Nullable public class_1799 method_61396() { return itemContext.newHandStack; }
-		@Override public boolean method_23665() { return true; }
 	}
 	record class_9859() implements class_1269 {}
 	record class_9857() implements class_1269 {}
 	record class_9862() implements class_1269 {}
 
 	final class class_9858 {
-		public static final class_9858 field_52424 = new class_9858(false, null);
 		public static final class_9858 field_52425 = new class_9858(true, null);
 		private final boolean incrementStat;
 		@Nullable private final class_1799 newHandStack;

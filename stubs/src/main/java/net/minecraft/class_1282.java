@@ -12,9 +12,5 @@ public class class_1282 {
 	public class_1282(class_6880<class_8110> type) { this(type, null, null); }
 
 	public boolean method_49708(class_5321<class_8110> key) { return type.method_40225(key); }
-	public class_6880<class_8110> method_48793() { return type; }
-	public class_8110 method_48792() { return type.comp_349(); }
-	@Nullable public class_1297 method_5526() { return source; }
-	@Nullable public class_1297 method_5529() { return attacker; }
 	@Override public String toString() { return "DamageSource (" + type.method_40230().map(k -> k.method_29177().toString()).orElse("?") + ")"; }
 }

@@ -19,9 +19,6 @@ public class class_1293 {
 	public class_6880<class_1291> method_5579() { return type; }
 	public int method_5584() { return duration; }
 	public int method_5578() { return amplifier; }
-	public boolean method_5591() { return ambient; }
-	public boolean method_5581() { return showParticles; }
-	public boolean method_5592() { return showIcon; }
 
 	@Override public boolean equals(Object o) { return this == o || o instanceof class_1293 e && e.type.equals(type) && e.duration == duration && e.amplifier == amplifier && e.ambient == ambient && e.showParticles == showParticles && e.showIcon == showIcon; }
 	@Override public int hashCode() { return Objects.hash(type, duration, amplifier, ambient); }

@@ -26,7 +26,6 @@ public class class_1294 {
 	public static final class_6880<class_1291> field_50120 = register("oozing");
 	public static final class_6880<class_1291> field_50121 = register("infested");
 
-	/** The entry of minecraft:<path> in the status effect registry, registering a plain effect when the id is not there yet. */
 	private static class_6880<class_1291> register(String path) {
 		class_2960 id = class_2960.method_60654(path);
 		class_5321<class_1291> key = class_5321.method_29179(class_7923.field_41174.method_30517(), id);

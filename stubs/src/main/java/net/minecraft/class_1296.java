@@ -9,9 +9,5 @@ public abstract class class_1296 extends class_1314 {
 	protected class_1296(class_1299<? extends class_1296> type, class_1937 world) { super(type, world); }
 
 	@Nullable public abstract class_1296 method_5613(class_3218 world, class_1296 entity);
-	public int method_5618() { return breedingAge; }
-	public void method_5614(int age) { this.breedingAge = age; }
-	/** A baby is set back to the game's -24000 ticks of growing. */
-	@Override public void method_7217(boolean baby) { method_5614(baby ? -24000 : 0); }
 	@Override public boolean method_6109() { return breedingAge < 0; }
 }

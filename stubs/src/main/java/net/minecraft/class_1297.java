@@ -16,9 +16,7 @@ public abstract class class_1297 {
 
 	public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; }
 
-	public class_1299<?> method_5864() { return type; }
 	public class_1937 method_37908() { return world; }
-	public UUID method_5667() { return uuid; }
 
 	public double method_23317() { return x; }
 	public double method_23318() { return y; }
@@ -30,20 +28,15 @@ public abstract class class_1297 {
 	public class_243 method_33571() { return new class_243(x, method_23320(), z); }
 	public void method_5814(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void method_5808(double x, double y, double z, float yaw, float pitch) { method_5814(x, y, z); this.yaw = yaw; this.pitch = pitch; }
-	public void method_5725(class_2338 pos, float yaw, float pitch) { method_5808(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, yaw, pitch); }
 	public double method_5649(double x, double y, double z) { double dx = this.x - x, dy = this.y - y, dz = this.z - z; return dx * dx + dy * dy + dz * dz; }
 	public double method_5858(class_1297 other) { return method_5649(other.x, other.y, other.z); }
 
 	public class_243 method_18798() { return velocity; }
 	public void method_18799(class_243 velocity) { this.velocity = velocity; }
-	public void method_18800(double x, double y, double z) { this.velocity = new class_243(x, y, z); }
 	public void method_5762(double x, double y, double z) { this.velocity = velocity.method_1031(x, y, z); }
 
-	public float method_36454() { return yaw; }
 	public void method_36456(float yaw) { this.yaw = yaw; }
-	public float method_36455() { return pitch; }
 	public void method_36457(float pitch) { this.pitch = pitch; }
-	/** The unit vector the entity looks along, from its pitch and yaw in degrees. */
 	public final class_243 method_5720() { return lookVector(pitch, yaw); }
 	public class_243 method_5828(float tickDelta) { return lookVector(pitch, yaw); }
 	protected static class_243 lookVector(float pitch, float yaw) {
@@ -54,34 +47,19 @@ public abstract class class_1297 {
 	public class_4050 method_18376() { return class_4050.field_18076; }
 	public class_4048 method_18377(class_4050 pose) { return type.method_18386(); }
 	public float method_17681() { return method_18377(method_18376()).comp_2185(); }
-	public float method_17682() { return method_18377(method_18376()).comp_2186(); }
 
 	public void method_31472() { this.removed = true; }
-	public boolean method_31481() { return removed; }
-	public boolean method_5805() { return !removed; }
-	public boolean method_7325() { return false; }
 
 	public void method_5803(boolean silent) { this.silent = silent; }
-	public boolean method_5701() { return silent; }
 	public void method_5639(float seconds) { fireTicks = Math.max(fireTicks, Math.round(seconds * 20.0F)); }
-	public int method_20802() { return fireTicks; }
-	public void method_20803(int ticks) { this.fireTicks = ticks; }
-	public boolean method_5809() { return fireTicks > 0; }
 
-	/** Plays at the entity's position unless it is silent; recorded by the world. */
 	public void method_5783(class_3414 sound, float volume, float pitch) { if (!silent) world.method_43128(null, x, y, z, sound, method_5634(), volume, pitch); }
 	public class_3419 method_5634() { return class_3419.field_15254; }
-	/** Block sound groups are not kept, so the base step plays nothing. */
 	protected void method_5712(class_2338 pos, class_2680 state) {}
 
-	/** The stack this entity was fired or swung with, if any. */
-	public class_1799 method_59958() { return null; }
 	public void method_5773() { field_6012++; }
-	public class_1269 method_5688(class_1657 player, class_1268 hand) { return class_1269.field_5811; }
-	/** Entities without health take no damage. */
 	public boolean method_64397(class_3218 world, class_1282 source, float amount) { return false; }
 
-	/** Where the entity stands inside a portal rectangle: (across the portal 0..1, up 0..1, offset through it). */
 	public class_243 method_30633(class_2350.class_2351 axis, class_5459.class_5460 rect) {
 		class_4048 dims = method_18377(method_18376());
 		boolean alongX = axis == class_2350.class_2351.field_11048;
@@ -92,7 +70,6 @@ public abstract class class_1297 {
 		double v = freeHeight > 0 ? Math.min(1, Math.max(0, (y - rect.field_25936.method_10264()) / freeHeight)) : 0.0;
 		return new class_243(u, v, through - (lowThrough + 0.5));
 	}
-	/** Chunks are not kept, so there is no ticket to add. */
 	public void method_60950(class_2338 pos) {}
 
 }

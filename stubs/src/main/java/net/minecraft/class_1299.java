@@ -4,7 +4,6 @@ package net.minecraft;
 import org.jetbrains.annotations.Nullable;
 
 public class class_1299<T extends class_1297> {
-	/** Players are not made by their type; the game's player size and eye height. */
 	public static final class_1299<class_1657> field_6097 = new class_1299<>((type, world) -> null, class_1311.field_17715, class_4048.method_18384(0.6F, 1.8F).method_55685(1.62F), 32, 2, class_5321.method_29179(class_7924.field_41266, class_2960.method_60654("player")));
 	private final class_4049<T> factory;
 	private final class_1311 spawnGroup;
@@ -16,22 +15,8 @@ public class class_1299<T extends class_1297> {
 		this.factory = factory; this.spawnGroup = spawnGroup; this.dimensions = dimensions; this.maxTrackDistance = maxTrackDistance; this.trackTickInterval = trackTickInterval; this.key = key;
 	}
 
-	/** A new entity of this type made by the factory (the reason is not kept). */
 	@Nullable public T method_5883(class_1937 world, class_3730 reason) { return factory.create(this, world); }
-	/** Creates the entity standing at the bottom centre of the block and adds it to the world. */
-	@Nullable public T method_47821(class_3218 world, class_2338 pos, class_3730 reason) {
-		T entity = method_5883(world, reason);
-		if (entity == null) return null;
-		entity.method_5808(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, 0.0F, 0.0F);
-		world.method_8649(entity);
-		return entity;
-	}
-	public class_1311 method_5891() { return spawnGroup; }
 	public class_4048 method_18386() { return dimensions; }
-	public float method_17685() { return dimensions.comp_2185(); }
-	public float method_17686() { return dimensions.comp_2186(); }
-	public int method_18387() { return maxTrackDistance; }
-	public int method_18388() { return trackTickInterval; }
 	@Override public String toString() { return "EntityType[" + (key == null ? "?" : key.method_29177()) + "]"; }
 
 	public interface class_4049<T extends class_1297> {

@@ -10,7 +10,6 @@ public abstract class class_1308 extends class_1309 {
 	private final class_1413 visibilityCache = new class_1413(this);
 	private boolean persistent, aiDisabled;
 
-	/** Runs initGoals as the game does; subclass fields are not yet set at that point. */
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
 		method_5959();
@@ -19,18 +18,12 @@ public abstract class class_1308 extends class_1309 {
 	protected void method_5959() {}
 	public static class_5132.class_5133 method_26828() { return class_1309.method_26827().method_26867(class_5134.field_23717).method_26867(class_5134.field_52450); }
 
-	/** Sets nothing: equipment, difficulty and group data are not kept. */
 	@Nullable public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, @Nullable class_1315 entityData) { return entityData; }
-	/** Hands the interaction to interactMob. */
-	@Override public final class_1269 method_5688(class_1657 player, class_1268 hand) { return method_5992(player, hand); }
 	protected class_1269 method_5992(class_1657 player, class_1268 hand) { return class_1269.field_5811; }
 
 	public class_1413 method_5985() { return visibilityCache; }
 	public void method_5971() { this.persistent = true; }
-	public boolean method_5947() { return persistent; }
 	public void method_5977(boolean aiDisabled) { this.aiDisabled = aiDisabled; }
-	public boolean method_5987() { return aiDisabled; }
 	public boolean method_5974(double distanceSquared) { return true; }
-	public void method_7217(boolean baby) {}
 	@Nullable protected class_3414 method_5994() { return null; }
 }

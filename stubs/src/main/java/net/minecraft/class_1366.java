@@ -9,8 +9,6 @@ public class class_1366 extends class_1352 {
 
 	public class_1366(class_1314 mob, double speed, boolean pauseWhenMobIdle) { this.field_6503 = mob; this.field_6500 = speed; this.field_6502 = pauseWhenMobIdle; }
 
-	/** The attack cooldown (0 until an attack would set it; nothing attacks here) has run out. */
 	protected boolean method_28347() { return field_24667 <= 0; }
-	/** The plain check: cooled down and the target in sight. */
 	protected boolean method_53715(class_1309 target) { return method_28347() && field_6503.method_5985().method_6369(target); }
 }

@@ -9,6 +9,5 @@ public class class_1399 extends class_1352 {
 
 	public class_1399(class_1314 mob, Class<?>... noRevengeTypes) { this.mob = mob; this.field_6637 = noRevengeTypes; }
 
-	/** Calls nearby mobs of the same kind (except the given types) to join in. */
 	public class_1399 method_6318(Class<?>... noHelpTypes) { this.field_6639 = true; this.field_6640 = noHelpTypes; return this; }
 }

@@ -6,7 +6,6 @@ public class class_1413 {
 
 	public class_1413(class_1308 owner) { this.owner = owner; }
 
-	/** Sight from eye to eye in the same world, blocked by any opaque block state sampled along the line. */
 	public boolean method_6369(class_1297 target) {
 		if (target.method_37908() != owner.method_37908()) return false;
 		class_243 from = owner.method_33571(), to = target.method_33571();

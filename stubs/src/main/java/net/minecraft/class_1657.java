@@ -24,17 +24,13 @@ public abstract class class_1657 extends class_1309 {
 	public GameProfile method_7334() { return gameProfile; }
 	public class_1661 method_31548() { return inventory; }
 	public class_1796 method_7357() { return itemCooldownManager; }
-	/** Abilities are not kept here, so the base player may modify the world (the server player checks its game mode). */
 	public boolean method_7343(class_2338 pos, class_2350 facing, class_1799 stack) { return true; }
 	public abstract boolean method_7337();
-	@Override public abstract boolean method_7325();
 	@Override public boolean method_56992() { return method_7337(); }
 
-	/** The main hand is the inventory's selected hotbar slot; the off hand is kept by the living entity. */
 	@Override public class_1799 method_5998(class_1268 hand) { return hand == class_1268.field_5808 ? inventory.method_5438(inventory.field_7545) : super.method_5998(hand); }
 	@Override public void method_6122(class_1268 hand, class_1799 stack) { if (hand == class_1268.field_5808) inventory.method_5447(inventory.field_7545, stack); else super.method_6122(hand, stack); }
 
-	/** Closes an open menu, then makes the factory's menu (next sync id, 1..100) the open one. */
 	public OptionalInt method_17355(@Nullable class_3908 factory) {
 		if (factory == null) return OptionalInt.empty();
 		if (field_7512 != field_7498) method_7346();
@@ -44,6 +40,5 @@ public abstract class class_1657 extends class_1309 {
 		field_7512 = menu;
 		return OptionalInt.of(screenHandlerSyncId);
 	}
-	/** The open menu is told it closed, and the player's own inventory menu is open again. */
 	public void method_7346() { field_7512.method_7595(this); field_7512 = field_7498; }
 }

@@ -12,23 +12,17 @@ public class class_1661 implements class_1263 {
 	private final List<class_2371<class_1799>> field_7543 = List.of(field_7547, field_7548, field_7544);
 	public int field_7545;
 	public final class_1657 field_7546;
-	/** Stacks that did not fit and were dropped at the player (the stand-in spawns no item entities). */
 	public final List<class_1799> dropped = new ArrayList<>();
 
 	public class_1661(class_1657 player) { this.field_7546 = player; }
 
-	public class_1799 method_7391() { return field_7547.get(field_7545); }
 	@Override public int method_5439() { return field_7547.size() + field_7548.size() + field_7544.size(); }
-	@Override public boolean method_5442() { return field_7543.stream().allMatch(l -> l.stream().allMatch(class_1799::method_7960)); }
 	@Override public class_1799 method_5438(int slot) { for (class_2371<class_1799> l : field_7543) { if (slot < l.size()) return slot < 0 ? class_1799.field_8037 : l.get(slot); slot -= l.size(); } return class_1799.field_8037; }
 	@Override public void method_5447(int slot, class_1799 stack) { for (class_2371<class_1799> l : field_7543) { if (slot < l.size()) { if (slot >= 0) l.set(slot, stack); return; } slot -= l.size(); } }
 	@Override public class_1799 method_5434(int slot, int amount) { class_1799 stack = method_5438(slot); if (stack.method_7960()) return class_1799.field_8037; class_1799 part = stack.method_7971(amount); if (stack.method_7960()) method_5447(slot, class_1799.field_8037); return part; }
 	@Override public class_1799 method_5441(int slot) { class_1799 stack = method_5438(slot); method_5447(slot, class_1799.field_8037); return stack; }
 	@Override public void method_5431() {}
-	@Override public boolean method_5443(class_1657 player) { return true; }
-	@Override public void method_5448() { field_7543.forEach(java.util.List::clear); }
 
-	/** Puts the stack into the main slots: onto equal stacks first, then into empty ones; true if any of it went in. */
 	public boolean method_7394(class_1799 stack) {
 		if (stack.method_7960()) return false;
 		int before = stack.method_7947();
@@ -42,10 +36,8 @@ public class class_1661 implements class_1263 {
 			if (field_7547.get(i).method_7960()) field_7547.set(i, stack.method_7971(method_58350(stack)));
 		return stack.method_7947() < before;
 	}
-	/** Inserts what fits; the rest is dropped (recorded in {@link #dropped}). */
 	public void method_7398(class_1799 stack) { method_7394(stack); if (!stack.method_7960()) dropped.add(stack.method_7971(stack.method_7947())); }
 
-	/** Removes up to maxCount matching items (all when negative; none, only counting, when 0) from this inventory and craftingInventory; returns how many. */
 	public int method_29280(Predicate<class_1799> shouldRemove, int maxCount, class_1263 craftingInventory) {
 		int removed = removeFrom(this, shouldRemove, maxCount, 0);
 		return removed + removeFrom(craftingInventory, shouldRemove, maxCount, removed);

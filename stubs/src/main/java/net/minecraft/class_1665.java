@@ -20,31 +20,24 @@ public abstract class class_1665 extends class_1676 {
 		this.field_51620 = weapon == null ? null : weapon.method_7972();
 		method_5814(x, y, z);
 	}
-	/** Starts at the owner's eyes, 0.1 lower, as the game does. */
 	protected class_1665(class_1299<? extends class_1665> type, class_1309 owner, class_1937 world, class_1799 stack, @Nullable class_1799 weapon) {
 		this(type, owner.method_23317(), owner.method_23320() - 0.1, owner.method_23321(), world, stack, weapon);
 		method_7432(owner);
 	}
 
 	protected abstract class_1799 method_57314();
-	protected class_1799 method_54759() { return field_46970; }
-	@Override @Nullable public class_1799 method_59958() { return field_51620; }
 
 	public void method_7438(double damage) { this.field_7571 = damage; }
-	public double method_7448() { return field_7571; }
 	public void method_7439(boolean critical) { this.critical = critical; }
-	public boolean method_7443() { return critical; }
 	protected void method_65058(boolean inGround) { this.inGround = inGround; }
 	public boolean method_65059() { return inGround; }
 
-	/** The plain part of the game's entity hit, for a living target: one more stuck arrow (server side), the knockback hook, then the hit hook. */
 	@Override protected void method_7454(class_3966 hit) {
 		if (!(hit.method_17782() instanceof class_1309 target)) return;
 		if (!method_37908().method_8608()) target.method_6097(target.method_6022() + 1);
 		method_59957(target, new class_1282(method_37908().method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42321), this, method_24921()));
 		method_7450(target);
 	}
-	/** A weapon with Knockback (the game's Punch path) pushes the target along the flight, less its knockback resistance. */
 	protected void method_59957(class_1309 target, class_1282 source) {
 		int level = field_51620 == null ? 0 : class_1890.method_8225(method_37908().method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), field_51620);
 		if (level <= 0) return;
@@ -52,7 +45,6 @@ public abstract class class_1665 extends class_1676 {
 		if (push.method_1027() > 0.0) target.method_5762(push.field_1352, 0.1, push.field_1350);
 	}
 	protected void method_7450(class_1309 target) {}
-	/** Stuck in the block: in ground, no longer critical. */
 	@Override protected void method_24920(class_3965 hit) { method_65058(true); method_7439(false); }
 
 	public enum class_1666 {

@@ -6,18 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Which of an advancement's criteria are obtained; done once it has criteria and all are obtained. */
 public class class_167 {
 	private final Map<String, Boolean> obtained = new LinkedHashMap<>();
 
 	public class_167(List<String> criteria) { criteria.forEach(c -> obtained.put(c, false)); }
 
 	public boolean method_740() { return !obtained.isEmpty() && !obtained.containsValue(false); }
-	public boolean method_53663(String name) { return obtained.getOrDefault(name, false); }
 	public boolean method_743(String name) { if (!obtained.containsKey(name) || obtained.get(name)) return false; obtained.put(name, true); return true; }
-	public boolean method_729(String name) { if (!obtained.getOrDefault(name, false)) return false; obtained.put(name, false); return true; }
 	public Iterable<String> method_731() { return select(false); }
-	public Iterable<String> method_734() { return select(true); }
 
 	private List<String> select(boolean value) { List<String> names = new ArrayList<>(); obtained.forEach((k, v) -> { if (v == value) names.add(k); }); return names; }
 }

@@ -11,7 +11,6 @@ public abstract class class_1676 extends class_1297 {
 	public void method_7432(@Nullable class_1297 owner) { this.owner = owner; }
 	@Nullable public class_1297 method_24921() { return owner; }
 
-	/** Velocity along the direction at the given speed, and the facing that goes with it; divergence is not applied (no random spread). */
 	public void method_7485(double x, double y, double z, float speed, float divergence) {
 		class_243 v = new class_243(x, y, z).method_1029().method_1021(speed);
 		method_18799(v);
@@ -19,8 +18,6 @@ public abstract class class_1676 extends class_1297 {
 		method_36457((float) Math.toDegrees(Math.atan2(v.field_1351, v.method_37267())));
 	}
 
-	/** Hands a hit to the entity or block hit. */
-	protected void method_7488(class_239 hit) { if (hit instanceof class_3966 e) method_7454(e); else if (hit instanceof class_3965 b) method_24920(b); }
 	protected void method_7454(class_3966 entityHitResult) {}
 	protected void method_24920(class_3965 blockHitResult) {}
 }

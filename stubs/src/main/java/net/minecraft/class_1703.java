@@ -5,7 +5,6 @@ public abstract class class_1703 {
 	public final class_2371<class_1735> field_7761 = class_2371.method_10211();
 	public final int field_7763;
 	private final class_3917<?> field_17493;
-	/** How many times method_7623 (sendContentUpdates) was called; the stand-in syncs nothing. */
 	public int contentUpdates;
 
 	protected class_1703(class_3917<?> type, int syncId) { this.field_17493 = type; this.field_7763 = syncId; }
@@ -14,12 +13,10 @@ public abstract class class_1703 {
 	protected class_1735 method_7621(class_1735 slot) { slot.field_7874 = field_7761.size(); field_7761.add(slot); return slot; }
 	public class_1735 method_7611(int index) { return field_7761.get(index); }
 	public void method_7623() { contentUpdates++; }
-	/** Closing: the stand-in has no cursor stack to hand back. */
 	public void method_7595(class_1657 player) {}
 	public abstract boolean method_7597(class_1657 player);
 	public abstract class_1799 method_7601(class_1657 player, int slot);
 
-	/** Moves stack into slots [startIndex, endIndex): first onto equal stacks, then into one empty slot; true if anything moved. */
 	protected boolean method_7616(class_1799 stack, int startIndex, int endIndex, boolean fromLast) {
 		boolean moved = false;
 		if (stack.method_7946())

@@ -14,11 +14,7 @@ public class class_1723 extends class_1703 {
 	@Override public boolean method_7597(class_1657 player) { return true; }
 	@Override public class_1799 method_7601(class_1657 player, int slot) { return class_1799.field_8037; }
 
-	/** The player's 2x2 crafting grid. */
 	private static final class CraftingGrid extends class_1277 implements class_8566 {
 		CraftingGrid() { super(4); }
-		@Override public int method_17398() { return 2; }
-		@Override public int method_17397() { return 2; }
-		@Override public List<class_1799> method_51305() { return field_5828; }
 	}
 }

@@ -6,6 +6,5 @@ public class class_1750 extends class_1838 {
 	public class_1750(class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) { this(player.method_37908(), player, hand, stack, hit); }
 	public class_1750(class_1937 world, class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) { super(world, player, hand, stack, hit); }
 
-	/** Where the block goes: next to the clicked face. */
 	@Override public class_2338 method_8037() { return super.method_8037().method_10093(method_8038()); }
 }

@@ -13,19 +13,13 @@ public class class_1761 {
 	private final class_2561 field_26391;
 	private final Supplier<class_1799> field_41036;
 	private final class_7914 field_41037;
-	private class_1799 field_7934;
 	private Collection<class_1799> field_40859 = List.of();
 	private Collection<class_1799> field_40860 = List.of();
 
 	class_1761(class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) { this.field_26391 = displayName; this.field_41036 = iconSupplier; this.field_41037 = entryCollector; }
 
-	public class_2561 method_7737() { return field_26391; }
-	public class_1799 method_7747() { if (field_7934 == null) field_7934 = field_41036.get(); return field_7934; }
 	public Collection<class_1799> method_47313() { return field_40859; }
-	public Collection<class_1799> method_45414() { return field_40860; }
-	public boolean method_47310() { return !field_40859.isEmpty(); }
 
-	/** Builds the tab: its own entry collector, then Fabric's modify-entries listeners for the tab's key, as Fabric API does. */
 	public void method_47306(class_8128 context) {
 		FabricItemGroupEntries entries = new FabricItemGroupEntries(context, new ArrayList<>(), new ArrayList<>());
 		field_41037.accept(context, entries);
@@ -57,7 +51,6 @@ public class class_1761 {
 		default void method_45420(class_1799 stack) { method_45417(stack, class_7705.field_40191); }
 		default void method_45421(class_1935 item) { method_45420(new class_1799(item)); }
 		default void method_45422(class_1935 item, class_7705 visibility) { method_45417(new class_1799(item), visibility); }
-		default void method_45423(Collection<class_1799> stacks) { stacks.forEach(this::method_45420); }
 	}
 
 	public enum class_7705 {

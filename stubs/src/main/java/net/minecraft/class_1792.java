@@ -14,14 +14,11 @@ public class class_1792 implements class_1935 {
 
 	public static class_1792 method_7867(class_2248 block) { return field_8003.getOrDefault(block, class_1802.field_8162); }
 	@Override public class_1792 method_8389() { return this; }
-	public class_1799 method_7854() { return new class_1799(this); }
 	public int method_7882() { return settings.maxCount; }
-	public class_1799 method_7858() { return settings.field_8018 == null ? class_1799.field_8037 : new class_1799(settings.field_8018); }
 	public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1269.field_5811; }
 	public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; }
 	public void method_67187(class_1799 stack, class_9635 context, class_10712 displayComponent, Consumer<class_2561> textConsumer, class_1836 type) {}
 
-	/** Consuming a food or drink: one is used up unless the user is creative; a use remainder replaces a used-up stack, else goes to the player. */
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
 		if (settings.consumable == null) return stack;
 		boolean creative = user != null && user.method_56992();
@@ -63,7 +60,6 @@ public class class_1792 implements class_1935 {
 		public class_1793 method_7894(class_1814 rarity) { this.rarity = rarity; return this; }
 		public class_1793 method_7896(class_1792 remainder) { this.field_8018 = remainder; return this; }
 		public class_1793 method_24359() { this.fireproof = true; return this; }
-		public class_1793 method_19265(class_4174 food) { return method_62833(food, class_10128.field_53779); }
 		public class_1793 method_62833(class_4174 food, class_10124 consumable) { this.food = food; this.consumable = consumable; return this; }
 		public class_1793 method_62834(class_1792 remainder) { this.useRemainder = remainder; return this; }
 		public class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) { return material.method_61662(this, attackDamage, attackSpeed); }
@@ -72,6 +68,5 @@ public class class_1792 implements class_1935 {
 	}
 
 	public interface class_9635 {
-		class_9635 field_51353 = new class_9635() {};
 	}
 }

@@ -5,14 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_1796 {
-	/** Ticks left per cooldown group (an item's registry id). */
 	public final Map<class_2960, Integer> entries = new LinkedHashMap<>();
 
 	public class_2960 method_62836(class_1799 stack) { return class_7923.field_41178.method_10221(stack.method_7909()); }
-	public boolean method_7904(class_1799 stack) { return entries.getOrDefault(method_62836(stack), 0) > 0; }
 	public void method_62835(class_1799 stack, int ticks) { method_7906(method_62836(stack), ticks); }
 	public void method_7906(class_2960 group, int ticks) { if (ticks > 0) entries.put(group, ticks); else entries.remove(group); }
-	public void method_7900(class_2960 group) { entries.remove(group); }
-	/** One tick passes. */
-	public void method_7903() { entries.replaceAll((g, t) -> t - 1); entries.values().removeIf(t -> t <= 0); }
 }

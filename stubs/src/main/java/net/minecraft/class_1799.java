@@ -17,16 +17,13 @@ public final class class_1799 {
 
 	public boolean method_7960() { return this == field_8037 || field_8038 == null || field_8038 == class_1802.field_8162 || field_8031 <= 0; }
 	public class_1792 method_7909() { return method_7960() ? class_1802.field_8162 : field_8038; }
-	public boolean method_31574(class_1792 item) { return method_7909() == item; }
 	public int method_7947() { return method_7960() ? 0 : field_8031; }
 	public void method_7939(int count) { this.field_8031 = count; }
 	public void method_7933(int amount) { method_7939(field_8031 + amount); }
 	public void method_7934(int amount) { method_7933(-amount); }
-	public void method_57008(int amount, class_1309 entity) { if (entity == null || !entity.method_56992()) method_7934(amount); }
 	public void method_58408(int maxCount) { if (!method_7960() && method_7947() > maxCount) method_7939(maxCount); }
 	public int method_7914() { return method_7909().method_7882(); }
 	public boolean method_7946() { return method_7914() > 1 && !method_7963(); }
-	public class_1814 method_7932() { return method_7909().settings.rarity; }
 
 	public class_1799 method_7972() {
 		if (method_7960()) return field_8037;
@@ -40,10 +37,7 @@ public final class class_1799 {
 
 	public int method_7936() { return method_7909().settings.maxDamage; }
 	public boolean method_7963() { return method_7936() > 0; }
-	public int method_7919() { return damage; }
 	public void method_7974(int damage) { this.damage = Math.max(0, damage); }
-	public boolean method_7986() { return method_7963() && damage > 0; }
-	/** Wears the stack by amount on the server, not for creative users; at its max damage one item breaks. */
 	public void method_7970(int amount, class_1309 entity, class_1304 slot) {
 		if (!method_7963() || amount <= 0 || entity.method_37908().method_8608() || entity.method_56992()) return;
 		method_7974(damage + amount);
@@ -51,20 +45,14 @@ public final class class_1799 {
 	}
 
 	public void method_7978(class_6880<class_1887> enchantment, int level) { if (level > 0) enchantments.merge(enchantment, Math.min(level, 255), Math::max); }
-	public boolean method_7942() { return !enchantments.isEmpty(); }
 	int enchantmentLevel(class_6880<class_1887> enchantment) {
 		for (Map.Entry<class_6880<class_1887>, Integer> e : enchantments.entrySet())
 			if (e.getKey() == enchantment || e.getKey().equals(enchantment) || e.getKey().method_40230().isPresent() && enchantment.method_40230().equals(e.getKey().method_40230())) return e.getValue();
 		return 0;
 	}
 
-	public class_1799 method_7910(class_1937 world, class_1309 user) { return method_7909().method_7861(this, world, user); }
-	public class_1269 method_7913(class_1937 world, class_1657 user, class_1268 hand) { return method_7909().method_7836(world, user, hand); }
-	public class_1269 method_7981(class_1838 context) { return method_7909().method_7884(context); }
-
 	public static boolean method_7984(class_1799 a, class_1799 b) { return a.method_7909() == b.method_7909(); }
 	public static boolean method_31577(class_1799 a, class_1799 b) { return method_7984(a, b) && (a.method_7960() && b.method_7960() || a.damage == b.damage && a.enchantments.equals(b.enchantments)); }
-	public static boolean method_7973(class_1799 a, class_1799 b) { return a == b || a.method_7947() == b.method_7947() && method_31577(a, b); }
 
 	@Override public String toString() { return method_7947() + " " + method_7909(); }
 }

@@ -10,7 +10,4 @@ public class class_1826 extends class_1792 {
 
 	public class_1826(class_1299<? extends class_1308> type, class_1792.class_1793 settings) { super(settings); this.field_8917 = type; field_8914.put(type, this); }
 
-	public class_1299<?> method_8015(class_1799 stack) { return field_8917; }
-	public static class_1826 method_8019(class_1299<?> type) { return field_8914.get(type); }
-	public static Iterable<class_1826> method_8017() { return field_8914.values(); }
 }

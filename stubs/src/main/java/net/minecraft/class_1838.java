@@ -8,7 +8,6 @@ public class class_1838 {
 	private final class_1937 field_8945;
 	private final class_1799 field_8941;
 
-	/** The host's use of the player's held stack on the block it hit. */
 	public class_1838(class_1657 player, class_1268 hand, class_3965 hit) { this(player.method_37908(), player, hand, player.method_5998(hand), hit); }
 	public class_1838(class_1937 world, class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) { this.field_8945 = world; this.field_8942 = player; this.field_8947 = hand; this.field_8941 = stack; this.field_17543 = hit; }
 

@@ -5,6 +5,5 @@ import org.jetbrains.annotations.Nullable;
 
 public interface class_1922 extends class_5539 {
 	class_2680 method_8320(class_2338 pos);
-	/** The stand-in keeps no block entities (the mod has none). */
 	@Nullable default class_2586 method_8321(class_2338 pos) { return null; }
 }

@@ -8,5 +8,4 @@ public enum class_1934 {
 
 	class_1934(String id) { this.id = id; }
 
-	public String method_8381() { return id; }
 }

@@ -8,14 +8,8 @@ import java.util.Map;
 import net.minecraft.server.MinecraftServer;
 import org.jetbrains.annotations.Nullable;
 
-/**
- * A map from position to state (missing = air), the entities spawned into it, and records of the sounds, particles,
- * explosions, scheduled block ticks and generated features asked of it.
- */
 public abstract class class_1937 implements class_1936 {
 	public static final class_5321<class_1937> field_25179 = key("overworld");
-	public static final class_5321<class_1937> field_25180 = key("the_nether");
-	public static final class_5321<class_1937> field_25181 = key("the_end");
 
 	public final boolean field_9236;
 	public final class_5819 field_9229 = class_5819.method_43047();
@@ -29,7 +23,6 @@ public abstract class class_1937 implements class_1936 {
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
-	/** Written by the configured feature stand-in: "<configured feature id> at <x> <y> <z>". */
 	public final List<String> generatedFeatures = new ArrayList<>();
 
 	protected class_1937(class_5321<class_1937> registryKey, class_2874 dimension, boolean isClient, class_5455 registryManager) {
@@ -45,15 +38,12 @@ public abstract class class_1937 implements class_1936 {
 	@Override public class_2784 method_8621() { return border; }
 	@Override public class_5819 method_8409() { return field_9229; }
 	@Override @Nullable public MinecraftServer method_8503() { return null; }
-	/** No difficulty or inhabited time is kept, so every place reads as the lowest local difficulty. */
 	@Override public class_1266 method_8404(class_2338 pos) { return new class_1266(0.0F); }
 	@Override public int method_31607() { return dimension.comp_651(); }
 	@Override public int method_31605() { return dimension.comp_652(); }
 
-	/** The stored (non-air) states, for the point of interest storage. */
 	Map<class_2338, class_2680> states() { return java.util.Collections.unmodifiableMap(states); }
 	@Override public class_2680 method_8320(class_2338 pos) { class_2680 state = states.get(pos); return state != null ? state : class_2246.field_10124.method_9564(); }
-	/** Stores the state; when the block changed, the new block's onBlockAdded runs (on the server, as in the game). */
 	@Override public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
 		class_2338 at = pos.method_10062();
 		class_2680 old = method_8320(at);
@@ -61,8 +51,6 @@ public abstract class class_1937 implements class_1936 {
 		if (!field_9236 && old.method_26204() != state.method_26204()) state.method_26204().method_9615(state, this, at, old, false);
 		return true;
 	}
-	public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, 3); }
-	@Override public boolean method_8650(class_2338 pos, boolean move) { return method_8652(pos, class_2246.field_10124.method_9564(), 3 | (move ? 64 : 0)); }
 	@Override public boolean method_8649(class_1297 entity) { entities.add(entity); return true; }
 	@Override public void method_64310(class_2338 pos, class_2248 block, int delay) { scheduledTicks.add(new ScheduledTick(pos.method_10062(), block, delay)); }
 
@@ -73,13 +61,11 @@ public abstract class class_1937 implements class_1936 {
 	public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) { sounds.add(new Sound(null, x, y, z, sound, category, volume, pitch)); }
 	@Override public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) { particles.add(new Particle(parameters, x, y, z, velocityX, velocityY, velocityZ)); }
 	public void method_8437(@Nullable class_1297 entity, double x, double y, double z, float power, class_1937.class_7867 sourceType) { explosions.add(new Explosion(entity, x, y, z, power, false, sourceType)); }
-	public void method_8537(@Nullable class_1297 entity, double x, double y, double z, float power, boolean createFire, class_1937.class_7867 sourceType) { explosions.add(new Explosion(entity, x, y, z, power, createFire, sourceType)); }
 
 	public record Sound(@Nullable class_1657 player, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {}
 	public record Particle(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {}
 	public record Explosion(@Nullable class_1297 entity, double x, double y, double z, float power, boolean createFire, class_1937.class_7867 sourceType) {}
 	public record ScheduledTick(class_2338 pos, class_2248 block, int delay) {}
 
-	/** Stand-in for the game's World.ExplosionSourceType (class_1937.class_7867); not the game. */
 	public enum class_7867 { field_40888 /* NONE */, field_40889 /* BLOCK */, field_40890 /* MOB */, field_40891 /* TNT */ }
 }

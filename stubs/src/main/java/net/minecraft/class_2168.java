@@ -24,11 +24,4 @@ public class class_2168 {
 	}
 
 	public class_2168 method_9217() { return silent ? this : new class_2168(output, position, rotation, world, level, name, displayName, server, entity, true); }
-	public class_243 method_9222() { return position; }
-	public class_241 method_9210() { return rotation; }
-	public class_3218 method_9225() { return world; }
-	public MinecraftServer method_9211() { return server; }
-	@Nullable public class_1297 method_9228() { return entity; }
-	public String method_9214() { return name; }
-	public class_2561 method_9223() { return displayName; }
 }

@@ -3,12 +3,10 @@ package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;
 
-/** Commands are recorded on the server (its commands list), not run. */
 public class class_2170 {
 	private final MinecraftServer server;
 
 	public class_2170(MinecraftServer server) { this.server = server; }
 
-	/** Records the command without its leading slash, as the game strips it before running. */
 	public void method_44252(class_2168 source, String command) { server.commands.add(command.startsWith("/") ? command.substring(1) : command); }
 }

@@ -3,17 +3,11 @@ package net.minecraft;
 
 import java.util.function.Function;
 
-/** The vanilla blocks the mod and its host name, registered under minecraft ids with the game's settings values. */
 public class class_2246 {
 	public static final class_2248 field_10124 = register("air", class_2248::new, class_4970.class_2251.method_9637().method_51371().method_9634().method_42327().method_26250());
-	public static final class_2248 field_10340 = register("stone", class_2248::new, class_4970.class_2251.method_9637().method_31710(class_3620.field_16023).method_29292().method_9629(1.5F, 6.0F).method_51368(class_2766.field_12653));
-	public static final class_2248 field_10219 = register("grass_block", class_2248::new, class_4970.class_2251.method_9637().method_31710(class_3620.field_16004).method_9640().method_9632(0.6F).method_9626(class_2498.field_11535));
-	public static final class_2248 field_10566 = register("dirt", class_2248::new, class_4970.class_2251.method_9637().method_31710(class_3620.field_16000).method_9632(0.5F).method_9626(class_2498.field_11529));
 	public static final class_2248 field_10362 = register("farmland", class_2248::new, class_4970.class_2251.method_9637().method_31710(class_3620.field_16000).method_9640().method_9632(0.6F).method_9626(class_2498.field_11529));
 	public static final class_2248 field_10036 = register("fire", class_2248::new, class_4970.class_2251.method_9637().method_31710(class_3620.field_16008).method_51371().method_9634().method_9618().method_9631(state -> 15).method_50012(class_3619.field_15971));
-	public static final class_2248 field_10540 = register("obsidian", class_2248::new, class_4970.class_2251.method_9637().method_31710(class_3620.field_15978).method_51368(class_2766.field_12653).method_29292().method_9629(50.0F, 1200.0F));
 
-	/** Creates the block from settings carrying its key, registers it in class_7923.field_41175 and returns it. */
 	public static class_2248 method_63053(class_5321<class_2248> key, Function<class_4970.class_2251, ? extends class_2248> factory, class_4970.class_2251 settings) {
 		return class_2378.method_39197(class_7923.field_41175, key, factory.apply(settings.method_63500(key)));
 	}

@@ -4,7 +4,6 @@ package net.minecraft;
 import com.mojang.serialization.MapCodec;
 import org.jetbrains.annotations.Nullable;
 
-/** The constructor builds the state manager from method_9515 and registers nothing (class_2246.method_63053 does). */
 public class class_2248 extends class_4970 implements class_1935 {
 	public static final MapCodec<class_2248> field_46280 = method_54094(class_2248::new);
 	protected final class_2689<class_2248, class_2680> field_10647;
@@ -26,15 +25,9 @@ public class class_2248 extends class_4970 implements class_1935 {
 	@Nullable public class_2680 method_9605(class_1750 context) { return this.method_9564(); }
 	public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {}
 	public float method_9520() { return field_23155.resistance; }
-	public float method_9499() { return field_23155.slipperiness; }
-	public float method_23349() { return field_23155.velocityMultiplier; }
-	public float method_23350() { return field_23155.jumpVelocityMultiplier; }
-	public String method_9539() { return method_63499(); }
-	/** The item registered for this block (class_1747 fills class_1792's block-item map), else air. */
 	@Override public class_1792 method_8389() { return class_1792.method_7867(this); }
 
 	public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) { return class_259.method_1081(minX / 16.0, minY / 16.0, minZ / 16.0, maxX / 16.0, maxY / 16.0, maxZ / 16.0); }
-	/** The game drops the block's loot-table stacks; the stand-in evaluates no loot tables, so nothing is dropped. */
 	public static void method_9610(class_2680 state, class_1936 world, class_2338 pos, @Nullable class_2586 blockEntity) {}
 
 	@Override public String toString() { class_2960 id = class_7923.field_41175.method_29113(this).map(class_5321::method_29177).orElse(null); return "Block{" + (id != null ? id : field_23155.registryKey != null ? field_23155.registryKey.method_29177() : "unregistered") + "}"; }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 
-/** Grows on dirt-tagged blocks and farmland; turns to air when the ground below no longer holds it. */
 public abstract class class_2261 extends class_2248 {
 	protected class_2261(class_4970.class_2251 settings) { super(settings); }
 

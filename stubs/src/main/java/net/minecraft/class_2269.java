@@ -3,7 +3,6 @@ package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 
-/** Facing and powered states, and how many ticks a press lasts; pressing is not modelled. */
 public class class_2269 extends class_2248 {
 	public static final class_2754<class_2350> field_11177 = class_2741.field_12481;
 	public static final class_2746 field_10729 = class_2741.field_12484;

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 
-/** A two-block plant: the lower half stands on the ground, the upper half on the lower one. */
 public class class_2320 extends class_2261 {
 	public static final MapCodec<class_2320> field_46338 = method_54094(class_2320::new);
 	public static final class_2754<class_2756> field_10929 = class_2741.field_12533;
@@ -17,17 +16,11 @@ public class class_2320 extends class_2261 {
 		class_2680 below = world.method_8320(pos.method_10074());
 		return below.method_27852(this) && below.method_11654(field_10929) == class_2756.field_12607;
 	}
-	/** Air when the other half is gone (the neighbour toward it is not this block's other half), or when the lower half loses its ground. */
 	@Override protected class_2680 method_9559(class_2680 state, class_4538 world, class_10225 tickView, class_2338 pos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
 		class_2756 half = state.method_11654(field_10929);
 		class_2350 towardOther = half == class_2756.field_12607 ? class_2350.field_11036 : class_2350.field_11033;
 		if (direction == towardOther && !(neighborState.method_27852(this) && neighborState.method_11654(field_10929) == half.method_54780())) return class_2246.field_10124.method_9564();
 		if (half == class_2756.field_12607 && direction == class_2350.field_11033 && !state.method_26184(world, pos)) return class_2246.field_10124.method_9564();
 		return state;
-	}
-	/** Sets both halves, the lower one at pos. */
-	public static void method_10021(class_1936 world, class_2680 state, class_2338 pos, int flags) {
-		world.method_8652(pos, state.method_11657(field_10929, class_2756.field_12607), flags);
-		world.method_8652(pos.method_10084(), state.method_11657(field_10929, class_2756.field_12609), flags);
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 
-/** Facing, open, powered and half states; opening and sounds are not modelled. */
 public class class_2323 extends class_2248 {
 	public static final class_2754<class_2350> field_10938 = class_2741.field_12481;
 	public static final class_2746 field_10945 = class_2741.field_12537;
@@ -19,5 +18,4 @@ public class class_2323 extends class_2248 {
 
 	@Override protected MapCodec<? extends class_2323> method_53969() { return method_54094(s -> new class_2323(blockSetType, s)); }
 	@Override protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(field_10946, field_10938, field_10945, field_10940); }
-	public class_8177 method_51169() { return blockSetType; }
 }

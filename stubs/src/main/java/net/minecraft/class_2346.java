@@ -3,7 +3,6 @@ package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 
-/** Falling itself is physics and is not modelled; subclasses give their codec and particle colour. */
 public abstract class class_2346 extends class_2248 {
 	public class_2346(class_4970.class_2251 settings) { super(settings); }
 

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 
-/** Facing, open, powered and in-wall states; opening is not modelled. */
 public class class_2349 extends class_2248 {
 	public static final class_2754<class_2350> field_11177 = class_2741.field_12481;
 	public static final class_2746 field_11026 = class_2741.field_12537;

@@ -3,10 +3,8 @@ package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 
-/** The four side connections and waterlogged; connecting to neighbours is not modelled. */
 public class class_2354 extends class_2248 {
 	public static final MapCodec<class_2354> field_46350 = method_54094(class_2354::new);
-	// the game declares these on HorizontalConnectingBlock (class_2310)
 	public static final class_2746 field_10905 = class_2741.field_12489, field_10907 = class_2741.field_12487, field_10904 = class_2741.field_12540, field_10903 = class_2741.field_12527, field_10900 = class_2741.field_12508;
 
 	public class_2354(class_4970.class_2251 settings) {

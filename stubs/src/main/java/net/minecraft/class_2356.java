@@ -3,7 +3,6 @@ package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 
-/** A plant that keeps the suspicious-stew effect it gives and its length. */
 public class class_2356 extends class_2261 {
 	private final class_6880<class_1291> stewEffect;
 	private final float effectLengthInSeconds;

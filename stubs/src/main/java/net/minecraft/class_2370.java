@@ -16,20 +16,16 @@ import java.util.Optional;
 import java.util.Set;
 import java.util.function.Function;
 
-/** Entries in insertion order; a repeated id or value throws, as the game's registries reject it. */
 public class class_2370<T> implements class_2378<T> {
 	private final class_5321<? extends class_2378<T>> key;
 	private final Map<class_2960, class_6880.class_6883<T>> byId = new LinkedHashMap<>();
 	private final Map<T, class_6880.class_6883<T>> byValue = new IdentityHashMap<>();
-	/** Stand-in: makes the entry of an id the registry does not hold yet (the game's own content), or null when there is none. */
 	private final Function<class_2960, T> missing;
-	/** Stand-in: the game's own tags over this registry (tag id -> entry ids); data-pack tags are read from the class path. */
 	public final Map<class_2960, Set<class_2960>> builtinTags = new HashMap<>();
 
 	public class_2370(class_5321<? extends class_2378<T>> key) { this(key, null); }
 	public class_2370(class_5321<? extends class_2378<T>> key, Function<class_2960, T> missing) { this.key = key; this.missing = missing; }
 
-	/** Stand-in for MutableRegistry.add: registers the value under the key. */
 	public class_6880.class_6883<T> add(class_5321<T> key, T value) {
 		if (byId.containsKey(key.method_29177())) throw new IllegalStateException("Adding duplicate key '" + key + "' to registry " + this.key.method_29177());
 		if (byValue.containsKey(value)) throw new IllegalStateException("Adding duplicate value '" + value + "' to registry " + this.key.method_29177());
@@ -55,7 +51,6 @@ public class class_2370<T> implements class_2378<T> {
 	@Override public class_6880<T> method_47983(T value) { class_6880.class_6883<T> e = byValue.get(value); return e != null ? e : class_6880.method_40223(value); }
 	@Override public Iterator<T> iterator() { return new ArrayList<>(byId.values()).stream().map(class_6880.class_6883::comp_349).iterator(); }
 
-	/** Whether the tag holds the id: the game's own tags first, then `data/<ns>/tags/<registry path>/<path>.json` ("#" entries name tags). */
 	public boolean tagContains(class_6862<T> tag, class_2960 id) { return tagContains(tag.comp_327(), id, new HashSet<>()); }
 
 	private boolean tagContains(class_2960 tagId, class_2960 id, Set<class_2960> seen) {

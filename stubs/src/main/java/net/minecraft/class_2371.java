@@ -13,7 +13,6 @@ public class class_2371<E> extends AbstractList<E> {
 	protected class_2371(List<E> delegate, E initialElement) { this.field_11115 = delegate; this.field_11116 = initialElement; }
 
 	public static <E> class_2371<E> method_10211() { return new class_2371<>(new ArrayList<>(), null); }
-	/** A fixed-size list filled with defaultValue. */
 	@SuppressWarnings("unchecked")
 	public static <E> class_2371<E> method_10213(int size, E defaultValue) { E[] values = (E[]) new Object[size]; Arrays.fill(values, defaultValue); return new class_2371<>(Arrays.asList(values), defaultValue); }
 	@SafeVarargs public static <E> class_2371<E> method_10212(E defaultValue, E... values) { return new class_2371<>(Arrays.asList(values), defaultValue); }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 
-/** Distance, persistent and waterlogged states (default: distance 7, not persistent); decay is not modelled. */
 public abstract class class_2397 extends class_2248 {
 	public static final class_2758 field_11199 = class_2741.field_12541;
 	public static final class_2746 field_11200 = class_2741.field_12514;

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 
-/** The block form of a flowable fluid, with its level (0 = source). Flowing is not modelled. */
 public class class_2404 extends class_2248 {
 	public static final class_2758 field_11278 = class_2741.field_12538;
 	protected final class_3609 field_11279;

@@ -7,6 +7,5 @@ public class class_241 {
 
 	public class_241(float x, float y) { this.field_1343 = x; this.field_1342 = y; }
 
-	public boolean method_1016(class_241 v) { return field_1343 == v.field_1343 && field_1342 == v.field_1342; }
 	@Override public String toString() { return "(" + field_1343 + ", " + field_1342 + ")"; }
 }

@@ -4,7 +4,6 @@ package net.minecraft;
 import com.mojang.serialization.MapCodec;
 import org.jetbrains.annotations.Nullable;
 
-/** A portal block along a horizontal axis; the frame check and nether travel of the game's portal are not modelled. */
 public class class_2423 extends class_2248 implements class_9797 {
 	public static final MapCodec<class_2423> field_46401 = method_54094(class_2423::new);
 	public static final class_2754<class_2350.class_2351> field_11310 = class_2741.field_12529;
@@ -17,6 +16,5 @@ public class class_2423 extends class_2248 implements class_9797 {
 		if (rotation != class_2470.field_11463 && rotation != class_2470.field_11465) return state;
 		return state.method_11657(field_11310, state.method_11654(field_11310) == class_2350.class_2351.field_11048 ? class_2350.class_2351.field_11051 : class_2350.class_2351.field_11048);
 	}
-	/** The stand-in has no nether to lead to: no target, so no teleport (subclasses give their own). */
 	@Override @Nullable public class_5454 method_60770(class_3218 world, class_1297 entity, class_2338 pos) { return null; }
 }

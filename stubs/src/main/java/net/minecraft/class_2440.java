@@ -3,7 +3,6 @@ package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 
-/** A powered state; pressing is not modelled. */
 public class class_2440 extends class_2248 {
 	public static final class_2746 field_11358 = class_2741.field_12484;
 	private final class_8177 blockSetType;

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 
-/** A block along an axis: placed along the clicked face's axis, turned by rotation. */
 public class class_2465 extends class_2248 {
 	public static final MapCodec<class_2465> field_46430 = method_54094(class_2465::new);
 	public static final class_2754<class_2350.class_2351> field_11459 = class_2741.field_12496;
@@ -15,7 +14,6 @@ public class class_2465 extends class_2248 {
 	@Override public class_2680 method_9605(class_1750 context) { return this.method_9564().method_11657(field_11459, context.method_8038().method_10166()); }
 	@Override protected class_2680 method_9598(class_2680 state, class_2470 rotation) { return method_36377(state, rotation); }
 
-	/** A quarter turn swaps the x and z axes; other turns keep the axis. */
 	public static class_2680 method_36377(class_2680 state, class_2470 rotation) {
 		if (rotation != class_2470.field_11463 && rotation != class_2470.field_11465) return state;
 		class_2350.class_2351 axis = state.method_11654(field_11459);

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 
-/** A plant with a growth stage: a random tick (one in seven) advances it, and a grown sapling grows its generator's tree. */
 public class class_2473 extends class_2261 {
 	public static final class_2758 field_11476 = class_2741.field_12549;
 	protected final class_8813 field_11477;
@@ -12,7 +11,6 @@ public class class_2473 extends class_2261 {
 
 	@Override protected MapCodec<? extends class_2473> method_53969() { return method_54094(s -> new class_2473(field_11477, s)); }
 	@Override protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(field_11476); }
-	/** The game also needs light level 9 above the sapling; the stand-in keeps no light, so only the chance applies. */
 	@Override protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) { if (random.method_43048(7) == 0) this.method_10507(world, pos, state, random); }
 	public void method_10507(class_3218 world, class_2338 pos, class_2680 state, class_5819 random) {
 		if (state.method_11654(field_11476) == 0) world.method_8652(pos, state.method_11657(field_11476, 1), 4);

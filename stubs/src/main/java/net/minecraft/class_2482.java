@@ -3,7 +3,6 @@ package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 
-/** A waterlogged state; the slab type (bottom/top/double) is not modelled. */
 public class class_2482 extends class_2248 {
 	public static final MapCodec<class_2482> field_46445 = method_54094(class_2482::new);
 	public static final class_2746 field_11502 = class_2741.field_12508;

@@ -25,17 +25,9 @@ public class class_2498 {
 		this.field_11546 = breakSound; this.field_11527 = stepSound; this.field_11536 = placeSound; this.field_11530 = hitSound; this.field_11541 = fallSound;
 	}
 
-	/** The game's groups use the sounds block.<name>.break/step/place/hit/fall. */
 	private static class_2498 of(String name, float volume, float pitch) {
 		return new class_2498(volume, pitch, sound(name, "break"), sound(name, "step"), sound(name, "place"), sound(name, "hit"), sound(name, "fall"));
 	}
 	private static class_3414 sound(String name, String event) { return class_7923.field_41172.method_63535(class_2960.method_60656("block." + name + "." + event)); }
 
-	public float method_10597() { return field_11540; }
-	public float method_10599() { return field_11539; }
-	public class_3414 method_10595() { return field_11546; }
-	public class_3414 method_10594() { return field_11527; }
-	public class_3414 method_10598() { return field_11536; }
-	public class_3414 method_10596() { return field_11530; }
-	public class_3414 method_10593() { return field_11541; }
 }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 
-/** Facing and waterlogged states over a base block state; half and shape are not modelled. */
 public class class_2510 extends class_2248 {
 	public static final class_2754<class_2350> field_11571 = class_2741.field_12481;
 	public static final class_2746 field_11573 = class_2741.field_12508;

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 
-/** Facing, open, powered and waterlogged states; opening and sounds are not modelled. */
 public class class_2533 extends class_2248 {
 	public static final class_2754<class_2350> field_11177 = class_2741.field_12481;
 	public static final class_2746 field_11631 = class_2741.field_12537;
@@ -19,5 +18,4 @@ public class class_2533 extends class_2248 {
 
 	@Override protected MapCodec<? extends class_2533> method_53969() { return method_54094(s -> new class_2533(blockSetType, s)); }
 	@Override protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(field_11177, field_11631, field_11629, field_11626); }
-	public class_8177 method_51169() { return blockSetType; }
 }

@@ -5,7 +5,6 @@ import io.netty.buffer.ByteBuf;
 
 @SuppressWarnings("deprecation")
 public class class_2540 extends io.netty.buffer.DuplicatedByteBuf {
-	/** A view over the parent buffer (netty's duplicate: shares its bytes, own read/write indices). */
 	public class_2540(ByteBuf parent) { super(parent); }
 
 	public class_2540 method_10807(class_2338 pos) { writeInt(pos.method_10263()); writeInt(pos.method_10264()); writeInt(pos.method_10260()); return this; }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 
-/** Up and waterlogged states; the side shapes and connecting are not modelled. */
 public class class_2544 extends class_2248 {
 	public static final MapCodec<class_2544> field_46487 = method_54094(class_2544::new);
 	public static final class_2746 field_11717 = class_2741.field_12519;

@@ -2,9 +2,7 @@
 package net.minecraft;
 
 public interface class_2561 {
-	/** The literal string, or for a translatable text its key (the stand-in loads no language). */
 	String getString();
-	String method_54160();
 
 	static class_5250 method_43470(String string) { return new class_5250(string, null); }
 	static class_5250 method_43471(String key) { return new class_5250(null, key); }

@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
-/** Property values of one owner; `with` answers the canonical sibling state from the owner's state manager. */
 public abstract class class_2688<O, S> {
 	protected final O field_24739;
 	private final Map<class_2769<?>, Comparable<?>> entries;
@@ -16,7 +15,6 @@ public abstract class class_2688<O, S> {
 
 	protected class_2688(O owner, Map<class_2769<?>, Comparable<?>> entries) { this.field_24739 = owner; this.entries = Collections.unmodifiableMap(new LinkedHashMap<>(entries)); }
 
-	/** Called by the state manager once all states of the owner exist. */
 	public void method_28496(Map<Map<class_2769<?>, Comparable<?>>, S> states) { this.siblings = states; }
 
 	public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
@@ -27,7 +25,6 @@ public abstract class class_2688<O, S> {
 	public <T extends Comparable<T>> Optional<T> method_28500(class_2769<T> property) { return entries.containsKey(property) ? Optional.of(method_11654(property)) : Optional.empty(); }
 	public boolean method_28498(class_2769<?> property) { return entries.containsKey(property); }
 	public Collection<class_2769<?>> method_28501() { return entries.keySet(); }
-	public Map<class_2769<?>, Comparable<?>> method_11656() { return entries; }
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
@@ -39,8 +36,6 @@ public abstract class class_2688<O, S> {
 		wanted.put(property, value);
 		return siblings.get(wanted);
 	}
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>, V extends T> S method_47968(class_2769<T> property, V value) { return method_28498(property) ? method_11657(property, value) : (S) this; }
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static String valueName(class_2769 property, Comparable value) { return property.method_11901(value); }

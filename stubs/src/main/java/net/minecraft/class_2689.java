@@ -11,7 +11,6 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.Function;
 
-/** Every combination of the appended properties' values, one state object each; the default is the first (all first values). */
 public class class_2689<O, S extends class_2688<O, S>> {
 	private final O owner;
 	private final Map<String, class_2769<?>> properties;
@@ -36,12 +35,9 @@ public class class_2689<O, S extends class_2688<O, S>> {
 
 	public List<S> method_11662() { return states; }
 	public S method_11664() { return states.get(0); }
-	public O method_11660() { return owner; }
-	public Collection<class_2769<?>> method_11659() { return properties.values(); }
 	public class_2769<?> method_11663(String name) { return properties.get(name); }
 	@Override public String toString() { return "StateManager{owner=" + owner + ", properties=" + properties.keySet() + "}"; }
 
-	/** Stand-in for the game's StateManager.Builder (class_2689.class_2690); not the game. */
 	public static class class_2690<O, S extends class_2688<O, S>> {
 		private final O owner;
 		private final Map<String, class_2769<?>> namedProperties = new LinkedHashMap<>();
@@ -55,11 +51,9 @@ public class class_2689<O, S extends class_2688<O, S>> {
 			}
 			return this;
 		}
-		/** defaultStateGetter serves the game's codec; the stand-in keeps no codec. */
 		public class_2689<O, S> method_11668(Function<O, S> defaultStateGetter, class_2689.class_2691<O, S> factory) { return new class_2689<>(owner, factory, namedProperties); }
 	}
 
-	/** Stand-in for the game's StateManager.Factory (class_2689.class_2691); not the game. */
 	public interface class_2691<O, S> {
 		S create(O owner, Map<class_2769<?>, Comparable<?>> entries);
 	}

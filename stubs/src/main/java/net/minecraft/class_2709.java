@@ -4,11 +4,9 @@ package net.minecraft;
 import java.util.EnumSet;
 import java.util.Set;
 
-/** Which parts of a teleport are relative to the entity's current values. */
 public enum class_2709 {
 	field_12400, field_12398, field_12403, field_12401, field_12397, field_54090, field_54091, field_54092, field_54093;
 
-	public static final Set<class_2709> field_40710 = Set.copyOf(EnumSet.allOf(class_2709.class));
 	public static final Set<class_2709> field_40711 = Set.copyOf(EnumSet.of(field_12401, field_12397));
 	public static final Set<class_2709> field_54094 = Set.copyOf(EnumSet.of(field_54090, field_54091, field_54092, field_54093));
 

@@ -19,5 +19,4 @@ public class class_2741 {
 	public static final class_2758 field_12541 = class_2758.method_11867("distance", 1, 7);
 	public static final class_2758 field_12549 = class_2758.method_11867("stage", 0, 1);
 	public static final class_2758 field_12538 = class_2758.method_11867("level", 0, 15);
-	public static final class_2758 field_12536 = class_2758.method_11867("layers", 1, 8);
 }

@@ -12,5 +12,4 @@ public final class class_2746 extends class_2769<Boolean> {
 	public static class_2746 method_11825(String name) { return new class_2746(name); }
 	@Override public List<Boolean> method_11898() { return VALUES; }
 	@Override public String method_11901(Boolean value) { return value.toString(); }
-	@Override public Optional<Boolean> method_11900(String name) { return "true".equals(name) ? Optional.of(true) : "false".equals(name) ? Optional.of(false) : Optional.empty(); }
 }

@@ -18,5 +18,4 @@ public final class class_2758 extends class_2769<Integer> {
 	public static class_2758 method_11867(String name, int min, int max) { return new class_2758(name, min, max); }
 	@Override public List<Integer> method_11898() { return values; }
 	@Override public String method_11901(Integer value) { return value.toString(); }
-	@Override public Optional<Integer> method_11900(String name) { try { int i = Integer.parseInt(name); return i >= field_37655 && i <= field_37656 ? Optional.of(i) : Optional.empty(); } catch (NumberFormatException e) { return Optional.empty(); } }
 }

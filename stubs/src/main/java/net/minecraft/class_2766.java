@@ -1,7 +1,6 @@
 /** Stand-in for the game's NoteBlockInstrument (class_2766); not the game. */
 package net.minecraft;
 
-/** The instruments the mod names, and the settings' default (harp). */
 public enum class_2766 implements class_3542 {
 	field_12650("harp"), field_12653("basedrum"), field_12643("snare"), field_12651("bass"), field_18284("iron_xylophone");
 

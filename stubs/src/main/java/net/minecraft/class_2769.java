@@ -17,7 +17,5 @@ public abstract class class_2769<T extends Comparable<T>> {
 	public Class<T> method_11902() { return type; }
 	public abstract List<T> method_11898();
 	public abstract String method_11901(T value);
-	public abstract Optional<T> method_11900(String name);
-	public int method_64218(T value) { return method_11898().indexOf(value); }
 	@Override public String toString() { return getClass().getSimpleName() + "{name=" + name + ", values=" + method_11898() + "}"; }
 }

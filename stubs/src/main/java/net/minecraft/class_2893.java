@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_2893 {
-	/** The decoration steps the mod names. */
 	public enum class_2895 {
 		field_13173("surface_structures"), field_13176("underground_ores"), field_13178("vegetal_decoration");
 

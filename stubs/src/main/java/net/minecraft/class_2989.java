@@ -7,11 +7,9 @@ import java.util.HashMap;
 import java.util.Map;
 import org.jetbrains.annotations.Nullable;
 
-/** Advancements come from data/<namespace>/advancement/<path>.json on the class path, read on first lookup. */
 public class class_2989 {
 	private final Map<class_2960, class_8779> advancements = new HashMap<>();
 
-	/** The advancement, or null when its file is absent (as the game answers an unknown id). */
 	@Nullable public class_8779 method_12896(class_2960 id) {
 		if (advancements.containsKey(id)) return advancements.get(id);
 		JsonObject json = StandInData.read("advancement", id);

@@ -10,6 +10,5 @@ public class class_310 {
 	private class_310() {}
 	public static class_310 method_1551() { return INSTANCE; }
 	public class_634 method_1562() { return this.networkHandler; }
-	/** Opens the screen at the scaled size of the game's default 854x480 window at GUI scale 2. */
 	public void method_1507(class_437 screen) { this.field_1755 = screen; if (screen != null) screen.method_25423(this, 427, 240); }
 }

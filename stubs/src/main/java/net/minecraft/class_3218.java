@@ -11,7 +11,6 @@ public class class_3218 extends class_1937 implements class_5281 {
 	private final class_3215 chunkManager = new class_3215(this);
 	private int ticksRun;
 
-	/** Host side: a server world of the given key and dimension type; it adds itself to the server. */
 	public class_3218(MinecraftServer server, class_5321<class_1937> key, class_2874 dimension) {
 		super(key, dimension, false, server.method_30611());
 		this.server = server;
@@ -19,16 +18,9 @@ public class class_3218 extends class_1937 implements class_5281 {
 	}
 
 	@Override public MinecraftServer method_8503() { return server; }
-	@Override public class_3218 method_8410() { return this; }
 	public class_3215 method_14178() { return chunkManager; }
 	public class_4153 method_19494() { return chunkManager.method_19493(); }
-	public int method_32819() { return method_8597().comp_653(); }
 
-	/**
-	 * Host side: runs the block ticks scheduled since the last call, shortest delay first, as the game would once their
-	 * delay has passed: each calls its block's scheduledTick when that block is still at the position. Ticks
-	 * scheduled meanwhile wait for the next call. Returns how many ran.
-	 */
 	public int runScheduledTicks() {
 		List<ScheduledTick> due = new ArrayList<>(scheduledTicks.subList(ticksRun, scheduledTicks.size()));
 		ticksRun = scheduledTicks.size();

@@ -15,12 +15,8 @@ public class class_3222 extends class_1657 {
 		this.field_13974 = new class_3225(this);
 	}
 
-	/** The player's server world. Generic so the mod's `method_51469() instanceof class_3218 w` still compiles on Java 17 (a plain class_3218 return makes that pattern an error before Java 21). */
 	@SuppressWarnings("unchecked") public <W extends class_1937> W method_51469() { return (W) method_37908(); }
 	public class_2985 method_14236() { return advancementTracker; }
-	public boolean method_7336(class_1934 gameMode) { return field_13974.method_30118(gameMode); }
-	/** Adventure and spectator players may not modify the world. */
 	@Override public boolean method_7343(class_2338 pos, class_2350 facing, class_1799 stack) { class_1934 mode = field_13974.method_14257(); return mode != class_1934.field_9216 && mode != class_1934.field_9219; }
 	@Override public boolean method_7337() { return field_13974.method_14257() == class_1934.field_9220; }
-	@Override public boolean method_7325() { return field_13974.method_14257() == class_1934.field_9219; }
 }

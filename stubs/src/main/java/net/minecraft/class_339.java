@@ -6,5 +6,4 @@ public abstract class class_339 {
 	private final class_2561 message;
 
 	public class_339(int x, int y, int width, int height, class_2561 message) { this.field_22760 = x; this.field_22761 = y; this.field_22758 = width; this.field_22759 = height; this.message = message; }
-	public class_2561 method_25369() { return this.message; }
 }

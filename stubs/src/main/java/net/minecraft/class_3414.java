@@ -10,7 +10,5 @@ public final class class_3414 {
 	private class_3414(class_2960 id, Optional<Float> fixedRange) { this.id = id; this.fixedRange = fixedRange; }
 
 	public static class_3414 method_47908(class_2960 id) { return new class_3414(id, Optional.empty()); }
-	public static class_3414 method_47909(class_2960 id, float fixedRange) { return new class_3414(id, Optional.of(fixedRange)); }
-	public class_2960 comp_3319() { return id; }
 	@Override public String toString() { return "SoundEvent[" + id + "]"; }
 }

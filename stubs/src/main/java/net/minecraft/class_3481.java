@@ -4,12 +4,9 @@ package net.minecraft;
 import java.util.Arrays;
 import java.util.Set;
 
-/** The block tags the mod names; the game's contents of each are bound to the block registry by id. */
 public final class class_3481 {
 	public static final class_6862<class_2248> field_29822 = of("dirt", "dirt", "grass_block", "podzol", "coarse_dirt", "mycelium", "rooted_dirt", "moss_block", "mud", "muddy_mangrove_roots", "pale_moss_block");
-	// INCORRECT_FOR_NETHERITE_TOOL: empty in the game's data (a netherite tool mines everything)
 	public static final class_6862<class_2248> field_49925 = of("incorrect_for_netherite_tool");
-	// INCORRECT_FOR_DIAMOND_TOOL: empty in the game's data as well
 	public static final class_6862<class_2248> field_49926 = of("incorrect_for_diamond_tool");
 
 	private static class_6862<class_2248> of(String id, String... blocks) {

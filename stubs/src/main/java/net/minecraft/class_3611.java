@@ -1,7 +1,6 @@
 /** Stand-in for the game's Fluid (class_3611); not the game. */
 package net.minecraft;
 
-/** A fluid with its state manager (built from appendProperties, as a block's is), its block form and its bucket. */
 public abstract class class_3611 {
 	protected final class_2689<class_3611, class_3610> field_15905;
 	private class_3610 defaultState;
@@ -14,11 +13,9 @@ public abstract class class_3611 {
 	}
 
 	protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {}
-	public class_2689<class_3611, class_3610> method_15783() { return field_15905; }
 	protected final void method_15781(class_3610 state) { this.defaultState = state; }
 	public final class_3610 method_15785() { return defaultState; }
 	public boolean method_15780(class_3611 fluid) { return fluid == this; }
-	public boolean method_15794() { return false; }
 
 	public abstract class_1792 method_15774();
 	protected abstract boolean method_15777(class_3610 state, class_1922 world, class_2338 pos, class_3611 fluid, class_2350 direction);

@@ -1,14 +1,12 @@
 /** Stand-in for the game's MapColor (class_3620); not the game. */
 package net.minecraft;
 
-/** The map colours the mod names, with the game's ids and RGB values. */
 public final class class_3620 {
 	public static final class_3620 field_16008 = new class_3620(0, 0); // CLEAR
 	public static final class_3620 field_16005 = new class_3620(6, 10987431); // IRON_GRAY
 	public static final class_3620 field_16004 = new class_3620(7, 31744); // DARK_GREEN
 	public static final class_3620 field_16000 = new class_3620(10, 9923917); // DIRT_BROWN
 	public static final class_3620 field_16023 = new class_3620(11, 7368816); // STONE_GRAY
-	public static final class_3620 field_16019 = new class_3620(12, 4210943); // WATER_BLUE
 	public static final class_3620 field_15996 = new class_3620(13, 9402184); // OAK_TAN
 	public static final class_3620 field_15978 = new class_3620(21, 5000268); // GRAY
 	public static final class_3620 field_15994 = new class_3620(30, 16445005); // GOLD

@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public interface class_3726 {
-	/** The context of no entity. */
-	static class_3726 method_16194() { return Absent.INSTANCE; }
 
 	enum Absent implements class_3726 { INSTANCE }
 }

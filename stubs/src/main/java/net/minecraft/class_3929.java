@@ -5,15 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_3929 {
-	/** Screen providers by menu type, as registered. */
 	public static final Map<class_3917<?>, class_3930<?, ?>> PROVIDERS = new LinkedHashMap<>();
 
 	public static <M extends class_1703, U extends class_437 & class_3936<M>> void method_17542(class_3917<? extends M> type, class_3930<M, U> provider) {
 		if (PROVIDERS.putIfAbsent(type, provider) != null) throw new IllegalStateException("Duplicate registration for " + class_7923.field_41187.method_10221(type));
 	}
-	@SuppressWarnings("unchecked")
-	public static <T extends class_1703> class_3930<T, ?> method_17540(class_3917<T> type) { return (class_3930<T, ?>) PROVIDERS.get(type); }
-	/** Host side: what the game does when the server opens a menu: creates the screen for the handler's type and shows it. */
 	@SuppressWarnings("unchecked")
 	public static <T extends class_1703> class_437 open(T handler, class_1661 inventory, class_2561 title) {
 		class_3930<T, ?> provider = (class_3930<T, ?>) PROVIDERS.get(handler.method_17358());

@@ -9,11 +9,9 @@ public final class class_4048 {
 	private class_4048(float width, float height, float eyeHeight, boolean fixed) { this.width = width; this.height = height; this.eyeHeight = eyeHeight; this.fixed = fixed; }
 
 	public static class_4048 method_18384(float width, float height) { return new class_4048(width, height, false); }
-	public static class_4048 method_18385(float width, float height) { return new class_4048(width, height, true); }
 	public class_4048 method_55685(float eyeHeight) { return new class_4048(width, height, eyeHeight, fixed); }
 	public float comp_2185() { return width; }
 	public float comp_2186() { return height; }
-	/** The game's default is 85% of the height. */
 	float eyeHeight() { return eyeHeight; }
 	@Override public boolean equals(Object o) { return o instanceof class_4048 d && d.width == width && d.height == height && d.eyeHeight == eyeHeight && d.fixed == fixed; }
 	@Override public int hashCode() { return Float.hashCode(width) * 31 + Float.hashCode(height); }

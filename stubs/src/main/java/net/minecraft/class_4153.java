@@ -8,23 +8,14 @@ import java.util.Optional;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
 
-/** Points of interest are the world's positions whose block state belongs to a type registered in class_7923.field_41128. */
 public class class_4153 {
 	private final class_1937 world;
 
 	public class_4153(class_1937 world) { this.world = world; }
 
-	/** Points whose x and z are each within radius of center (any y), in position order. */
 	public Stream<class_4156> method_22383(Predicate<class_6880<class_4158>> typePredicate, class_2338 center, int radius, class_4153.class_4155 status) {
 		return find(typePredicate, status, pos -> Math.abs(pos.method_10263() - center.method_10263()) <= radius && Math.abs(pos.method_10260() - center.method_10260()) <= radius);
 	}
-	/** Points within radius of center, in position order. */
-	public Stream<class_4156> method_19125(Predicate<class_6880<class_4158>> typePredicate, class_2338 center, int radius, class_4153.class_4155 status) {
-		return find(typePredicate, status, pos -> pos.method_10262(center) <= (double) radius * radius);
-	}
-	public Optional<class_6880<class_4158>> method_19132(class_2338 pos) { return typeOf(world.method_8320(pos)); }
-	/** Nothing to load: the stand-in world holds all its positions. */
-	public void method_22439(class_4538 world, class_2338 pos, int radius) {}
 
 	private Stream<class_4156> find(Predicate<class_6880<class_4158>> typePredicate, class_4155 status, Predicate<class_2338> where) {
 		List<class_4156> found = new ArrayList<>();
@@ -43,7 +34,6 @@ public class class_4153 {
 		return Optional.empty();
 	}
 
-	/** Stand-in for the game's PointOfInterestStorage.OccupationStatus (class_4153.class_4155); not the game. */
 	public enum class_4155 {
 		field_18487(class_4156::method_19139), field_18488(class_4156::method_19140), field_18489(poi -> true);
 

@@ -1,7 +1,6 @@
 /** Stand-in for the game's PointOfInterest (class_4156); not the game. */
 package net.minecraft;
 
-/** No tickets are handed out in the stand-in, so every point has all its type's tickets free. */
 public class class_4156 {
 	private final class_2338 pos;
 	private final class_6880<class_4158> type;
@@ -9,7 +8,6 @@ public class class_4156 {
 	public class_4156(class_2338 pos, class_6880<class_4158> type) { this.pos = pos; this.type = type; }
 
 	public class_2338 method_19141() { return pos; }
-	public class_6880<class_4158> method_19142() { return type; }
 	public int method_35156() { return type.comp_349().comp_816(); }
 	public boolean method_19139() { return method_35156() > 0; }
 	public boolean method_19140() { return method_35156() != type.comp_349().comp_816(); }

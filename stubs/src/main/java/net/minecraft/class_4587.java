@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_4587 {
-	/** Every scale call, in order. */
 	public final List<Scale> scales = new ArrayList<>();
 
 	public void method_22905(float x, float y, float z) { this.scales.add(new Scale(x, y, z)); }

@@ -9,9 +9,5 @@ public abstract class class_465<T extends class_1703> extends class_437 implemen
 
 	public class_465(T handler, class_1661 inventory, class_2561 title) { super(title); this.field_2797 = handler; this.field_25267 = 8; this.field_25268 = 6; this.field_25269 = 8; this.field_25270 = this.field_2779 - 94; }
 	@Override protected void method_25426() { this.field_2776 = (this.field_22789 - this.field_2792) / 2; this.field_2800 = (this.field_22790 - this.field_2779) / 2; }
-	@Override public T method_17577() { return this.field_2797; }
 	protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
-	protected void method_2388(class_332 context, int mouseX, int mouseY) {} // drawing only
-	protected void method_2380(class_332 context, int x, int y) {} // drawing only
-	@Override public boolean method_25421() { return false; }
 }

@@ -6,13 +6,11 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.function.ToIntFunction;
 
-/** Keeps its settings; the hooks the game calls into blocks do only the plain part a subclass's super call relies on. */
 public abstract class class_4970 {
 	protected final class_4970.class_2251 field_23155;
 
 	public class_4970(class_4970.class_2251 settings) { this.field_23155 = settings; }
 
-	/** The game's codec builds the block from decoded settings; the stand-in's codec decodes nothing. */
 	public static <B extends class_2248> MapCodec<B> method_54094(Function<class_4970.class_2251, B> blockFromSettings) { return MapCodec.unit(() -> blockFromSettings.apply(class_4970.class_2251.method_9637())); }
 	protected abstract MapCodec<? extends class_2248> method_53969();
 	public abstract class_1792 method_8389();
@@ -28,24 +26,14 @@ public abstract class class_4970 {
 	protected class_2680 method_9598(class_2680 state, class_2470 rotation) { return state; }
 	protected int method_9505(class_2680 state) { return state.method_26225() ? 15 : state.method_26167() ? 0 : 1; }
 	protected boolean method_9579(class_2680 state) { return !field_23155.opaque; }
-	protected boolean method_9542(class_2680 state) { return field_23155.randomTicks; }
 	protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_259.method_1077(); }
-	protected class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return field_23155.collidable ? method_9530(state, world, pos, context) : class_259.method_1073(); }
 	protected class_1799 method_9574(class_4538 world, class_2338 pos, class_2680 state, boolean includeData) { return new class_1799(this.method_8389()); }
-	protected class_2498 method_9573(class_2680 state) { return field_23155.soundGroup; }
 
-	public float method_36555() { return field_23155.hardness; }
-	/** block.<namespace>.<path> of the registry key the settings were given. */
-	public String method_63499() { return field_23155.registryKey == null ? "block.unregistered" : "block." + field_23155.registryKey.method_29177().method_12836() + "." + field_23155.registryKey.method_29177().method_12832(); }
-
-	/** Stand-in for the game's AbstractBlock.OffsetType (class_4970.class_2250); not the game. */
 	public enum class_2250 { field_10656 /* NONE */, field_10657 /* XZ */, field_10655 /* XYZ */ }
 
-	/** Stand-in for the game's AbstractBlock.ContextPredicate (class_4970.class_4973); not the game. */
 	@FunctionalInterface
 	public interface class_4973 { boolean test(class_2680 state, class_1922 world, class_2338 pos); }
 
-	/** Stand-in for the game's AbstractBlock.Settings (class_4970.class_2251); not the game. Setters keep the value and return this. */
 	public static class class_2251 {
 		Function<class_2680, class_3620> mapColor = state -> class_3620.field_16008;
 		boolean collidable = true, opaque = true, isAir, randomTicks, toolRequired, dynamicBounds, dropsNothing, burnable, liquid, forceSolid, forceNotSolid, replaceable, blockBreakParticles = true;
@@ -63,19 +51,7 @@ public abstract class class_4970 {
 		private class_2251() {}
 
 		public static class_2251 method_9637() { return new class_2251(); }
-		/** The other block's settings, except its registry key. */
-		public static class_2251 method_9630(class_4970 block) {
-			class_2251 s = new class_2251(), o = block.field_23155;
-			s.mapColor = o.mapColor; s.collidable = o.collidable; s.opaque = o.opaque; s.isAir = o.isAir; s.randomTicks = o.randomTicks; s.toolRequired = o.toolRequired;
-			s.dynamicBounds = o.dynamicBounds; s.dropsNothing = o.dropsNothing; s.burnable = o.burnable; s.liquid = o.liquid; s.forceSolid = o.forceSolid; s.forceNotSolid = o.forceNotSolid;
-			s.replaceable = o.replaceable; s.blockBreakParticles = o.blockBreakParticles; s.soundGroup = o.soundGroup; s.luminance = o.luminance; s.resistance = o.resistance;
-			s.hardness = o.hardness; s.slipperiness = o.slipperiness; s.velocityMultiplier = o.velocityMultiplier; s.jumpVelocityMultiplier = o.jumpVelocityMultiplier;
-			s.pistonBehavior = o.pistonBehavior; s.instrument = o.instrument; s.offsetType = o.offsetType; s.solidBlockPredicate = o.solidBlockPredicate;
-			s.suffocationPredicate = o.suffocationPredicate; s.blockVisionPredicate = o.blockVisionPredicate;
-			return s;
-		}
 		public class_2251 method_31710(class_3620 color) { this.mapColor = state -> color; return this; }
-		public class_2251 method_51520(Function<class_2680, class_3620> provider) { this.mapColor = provider; return this; }
 		public class_2251 method_9634() { this.collidable = false; this.opaque = false; return this; }
 		public class_2251 method_22488() { this.opaque = false; return this; }
 		public class_2251 method_9628(float slipperiness) { this.slipperiness = slipperiness; return this; }
@@ -89,7 +65,6 @@ public abstract class class_4970 {
 		public class_2251 method_36557(float hardness) { this.hardness = hardness; return this; }
 		public class_2251 method_36558(float resistance) { this.resistance = Math.max(0.0F, resistance); return this; }
 		public class_2251 method_9640() { this.randomTicks = true; return this; }
-		public class_2251 method_9624() { this.dynamicBounds = true; return this; }
 		public class_2251 method_42327() { this.dropsNothing = true; return this; }
 		public class_2251 method_26250() { this.isAir = true; return this; }
 		public class_2251 method_29292() { this.toolRequired = true; return this; }
@@ -97,18 +72,14 @@ public abstract class class_4970 {
 		public class_2251 method_26243(class_4970.class_4973 predicate) { this.suffocationPredicate = predicate; return this; }
 		public class_2251 method_26245(class_4970.class_4973 predicate) { this.blockVisionPredicate = predicate; return this; }
 		public class_2251 method_49229(class_4970.class_2250 offsetType) { this.offsetType = offsetType; return this; }
-		public class_2251 method_45477() { this.blockBreakParticles = false; return this; }
 		public class_2251 method_50012(class_3619 behavior) { this.pistonBehavior = behavior; return this; }
-		public class_2251 method_50013() { this.burnable = true; return this; }
 		public class_2251 method_51177() { this.liquid = true; return this; }
 		public class_2251 method_51368(class_2766 instrument) { this.instrument = instrument; return this; }
 		public class_2251 method_51369() { this.forceSolid = true; return this; }
-		public class_2251 method_51370() { this.forceNotSolid = true; return this; }
 		public class_2251 method_51371() { this.replaceable = true; return this; }
 		public class_2251 method_63500(class_5321<class_2248> key) { this.registryKey = key; return this; }
 	}
 
-	/** Stand-in for the game's AbstractBlock.AbstractBlockState (class_4970.class_4971); not the game. Queries read the block and its settings. */
 	public abstract static class class_4971 extends class_2688<class_2248, class_2680> {
 		protected class_4971(class_2248 block, Map<class_2769<?>, Comparable<?>> entries) { super(block, entries); }
 
@@ -120,27 +91,8 @@ public abstract class class_4970 {
 		public boolean method_26215() { return settings().isAir; }
 		public boolean method_26225() { return settings().opaque && !settings().isAir; }
 		public boolean method_51366() { return settings().collidable && !settings().isAir; }
-		public boolean method_51367() { return settings().forceSolid || !settings().forceNotSolid && method_51366(); }
-		public boolean method_51176() { return settings().liquid; }
-		public boolean method_50011() { return settings().burnable; }
-		public boolean method_45474() { return settings().replaceable; }
-		public boolean method_29291() { return settings().toolRequired; }
-		public boolean method_26229() { return field_24739.method_9542(method_26233()); }
-		public boolean method_45475() { return settings().blockBreakParticles; }
-		public boolean method_49228() { return settings().offsetType != class_4970.class_2250.field_10656; }
-		public int method_26213() { return settings().luminance.applyAsInt(method_26233()); }
-		public int method_26193() { return field_24739.method_9505(method_26233()); }
 		public boolean method_26167() { return field_24739.method_9579(method_26233()); }
-		public float method_26214(class_1922 world, class_2338 pos) { return settings().hardness; }
 		public class_3620 method_26205(class_1922 world, class_2338 pos) { return settings().mapColor.apply(method_26233()); }
-		public class_3619 method_26223() { return settings().pistonBehavior; }
-		public class_2766 method_51364() { return settings().instrument; }
-		public class_2498 method_26231() { return field_24739.method_9573(method_26233()); }
-		public boolean method_26212(class_1922 world, class_2338 pos) { return settings().solidBlockPredicate.test(method_26233(), world, pos); }
-		public boolean method_26228(class_1922 world, class_2338 pos) { return settings().suffocationPredicate.test(method_26233(), world, pos); }
-		public boolean method_26230(class_1922 world, class_2338 pos) { return settings().blockVisionPredicate.test(method_26233(), world, pos); }
-		public class_265 method_26172(class_1922 world, class_2338 pos, class_3726 context) { return field_24739.method_9530(method_26233(), world, pos, context); }
-		public class_265 method_26194(class_1922 world, class_2338 pos, class_3726 context) { return field_24739.method_9549(method_26233(), world, pos, context); }
 
 		public void method_26182(class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) { field_24739.method_9615(method_26233(), world, pos, oldState, notify); }
 		public void method_26192(class_3218 world, class_2338 pos, class_5819 random) { field_24739.method_9588(method_26233(), world, pos, random); }

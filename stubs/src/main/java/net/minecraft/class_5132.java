@@ -11,9 +11,6 @@ public class class_5132 {
 	public class_5132(Map<class_6880<class_1320>, Double> values) { this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values)); }
 
 	public static class_5133 method_26861() { return new class_5133(); }
-	public boolean method_27310(class_6880<class_1320> attribute) { return values.containsKey(attribute); }
-	public double method_26864(class_6880<class_1320> attribute) { Double v = values.get(attribute); if (v == null) throw new IllegalArgumentException("Can't find attribute " + attribute); return v; }
-	/** Every attribute with its base value, in the order added (stand-in accessor). */
 	public Map<class_6880<class_1320>, Double> values() { return values; }
 
 	public static class class_5133 {

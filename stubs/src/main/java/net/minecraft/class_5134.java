@@ -11,7 +11,6 @@ public class class_5134 {
 	public static final class_6880<class_1320> field_47761 = register("step_height", 0.6);
 	public static final class_6880<class_1320> field_52450 = register("tempt_range", 10.0);
 
-	/** Registers the attribute under a minecraft id (unless the registry already holds that id) and answers its entry. */
 	private static class_6880<class_1320> register(String path, double fallback) {
 		class_2960 id = class_2960.method_60654(path);
 		class_5321<class_1320> key = class_5321.method_29179(class_7923.field_41190.method_30517(), id);

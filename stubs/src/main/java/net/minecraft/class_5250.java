@@ -10,7 +10,6 @@ public class class_5250 implements class_2561 {
 	class_5250(String literal, String translationKey) { this.literal = literal; this.translationKey = translationKey; }
 
 	@Override public String getString() { return literal != null ? literal : translationKey; }
-	@Override public String method_54160() { return literal; }
 	@Override public boolean equals(Object o) { return o instanceof class_5250 t && Objects.equals(literal, t.literal) && Objects.equals(translationKey, t.translationKey); }
 	@Override public int hashCode() { return Objects.hash(literal, translationKey); }
 	@Override public String toString() { return literal != null ? "literal{" + literal + "}" : "translation{key='" + translationKey + "'}"; }

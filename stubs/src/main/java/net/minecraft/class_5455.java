@@ -8,15 +8,9 @@ import java.util.Map;
 public interface class_5455 {
 	<E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key);
 
-	/**
-	 * Stand-in: a fresh manager (one per server). Enchantments and damage types of minecraft ids are made on demand; a configured feature exists
-	 * only when `data/<ns>/worldgen/configured_feature/<path>.json` is on the class path; every other key answers the
-	 * registry of class_7923, or throws as the game does for a registry it does not have.
-	 */
 	static class_5455 createStandIn() {
 		Map<class_5321<?>, class_2378<?>> dynamic = new HashMap<>();
 		dynamic.put(class_7924.field_41265, new class_2370<>(class_7924.field_41265, class_7923.vanilla(class_1887::new)));
-		// damage types: the game's default exhaustion figure (0.1) for every on-demand type
 		dynamic.put(class_7924.field_42534, new class_2370<>(class_7924.field_42534, class_7923.vanilla(id -> new class_8110(id.method_12832(), 0.1F))));
 		dynamic.put(class_7924.field_41239, new class_2370<class_2975<?, ?>>(class_7924.field_41239, id -> {
 			JsonObject json = StandInData.read("worldgen/configured_feature", id);

@@ -4,12 +4,6 @@ package net.minecraft;
 import java.util.function.Predicate;
 
 public class class_5459 {
-	/**
-	 * The largest rectangle of positions passing the predicate in the plane of the two axes, through the row of
-	 * center: each column along the primary axis (up to primaryMax each side) runs along the secondary axis (up to
-	 * secondaryMax each side) while the predicate holds; of the column ranges, the one whose shared run has the largest
-	 * area wins (the first found on a tie).
-	 */
 	public static class_5459.class_5460 method_30574(class_2338 center, class_2350.class_2351 primaryAxis, int primaryMax, class_2350.class_2351 secondaryAxis, int secondaryMax, Predicate<class_2338> predicate) {
 		int before = run(predicate, center, primaryAxis, -1, primaryMax), after = run(predicate, center, primaryAxis, 1, primaryMax);
 		int n = before + 1 + after;
@@ -32,14 +26,12 @@ public class class_5459 {
 		return new class_5460(center.method_30513(primaryAxis, bestFrom - before).method_30513(secondaryAxis, bestLow), bestWidth, bestHeight);
 	}
 
-	/** How many steps from start, one axis direction at a time and at most max, keep passing the predicate. */
 	private static int run(Predicate<class_2338> predicate, class_2338 start, class_2350.class_2351 axis, int sign, int max) {
 		int steps = 0;
 		while (steps < max && predicate.test(start.method_30513(axis, sign * (steps + 1)))) steps++;
 		return steps;
 	}
 
-	/** Stand-in for the game's BlockLocating.Rectangle (class_5459.class_5460); not the game. */
 	public static class class_5460 {
 		public final class_2338 field_25936;
 		public final int field_25937, field_25938;

@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_560 extends class_583<class_10042> {
 	public class_560(class_630 root) { super(root); }
-	/** The cow's part tree (names as the game's); its boxes are art, left out. */
 	public static class_5607 method_31990() {
 		class_5609 data = new class_5609();
 		class_5610 root = data.method_32111();

@@ -10,8 +10,6 @@ public class class_5606 {
 
 	public static class_5606 method_32108() { return new class_5606(); }
 	public class_5606 method_32101(int u, int v) { this.u = u; this.v = v; return this; }
-	public class_5606 method_32096() { return this; } // mirrored: texture mapping only
 	public class_5606 method_32097(float x, float y, float z, float sizeX, float sizeY, float sizeZ) { this.cuboids.add(new class_630.class_628(this.u, this.v, x, y, z, sizeX, sizeY, sizeZ)); return this; }
-	public class_5606 method_32098(float x, float y, float z, float sizeX, float sizeY, float sizeZ, class_5605 extra) { return this.method_32097(x, y, z, sizeX, sizeY, sizeZ); }
 	public List<class_630.class_628> method_32107() { return List.copyOf(this.cuboids); }
 }

@@ -12,7 +12,6 @@ public class class_5610 {
 
 	public class_5610(List<class_630.class_628> cuboids, class_5603 transform) { this.cuboids = cuboids; this.transform = transform; }
 	public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) { class_5610 child = new class_5610(builder.method_32107(), transform); this.children.put(name, child); return child; }
-	public class_5610 method_32116(String name) { return this.children.get(name); }
 	public class_630 method_32112(int textureWidth, int textureHeight) {
 		Map<String, class_630> parts = new LinkedHashMap<>();
 		this.children.forEach((name, child) -> parts.put(name, child.method_32112(textureWidth, textureHeight)));

@@ -10,7 +10,6 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 public interface class_5617<T extends class_1297> {
 	class_897<T, ?> create(class_5618 context);
 
-	/** What a renderer is made with; here only the model parts, baked from the registered layers. */
 	final class class_5618 {
 		private static final Map<class_5601, Supplier<class_5607>> VANILLA_LAYERS = Map.of(class_5602.field_27698, class_560::method_31990);
 

@@ -5,6 +5,5 @@ public abstract class class_583<S extends class_10017> {
 	protected final class_630 root;
 
 	protected class_583(class_630 root) { this.root = root; }
-	public class_630 method_63512() { return this.root; }
 	public void method_2819(S state) {} // poses only move parts for drawing: nothing to keep
 }

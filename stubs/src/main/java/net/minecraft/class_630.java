@@ -10,11 +10,7 @@ public final class class_630 {
 	private final Map<String, class_630> field_3661; // children
 
 	public class_630(List<class_628> cuboids, Map<String, class_630> children) { this.field_3663 = cuboids; this.field_3661 = children; }
-	public class_630 method_32086(String name) { class_630 child = this.field_3661.get(name); if (child == null) throw new NoSuchElementException("Can't find part " + name); return child; }
-	public boolean method_41919(String name) { return this.field_3661.containsKey(name); }
-	public boolean method_32087() { return this.field_3663.isEmpty(); }
 
-	/** One box of a part: texture offset, corner and size in model units. */
 	public static final class class_628 {
 		public final int u, v;
 		public final float x, y, z, sizeX, sizeY, sizeZ;

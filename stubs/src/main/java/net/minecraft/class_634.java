@@ -11,7 +11,5 @@ public class class_634 {
 
 	class_634() {}
 	public class_640 method_2871(UUID uuid) { return this.playerListEntries.get(uuid); }
-	public Collection<class_640> method_2880() { return this.playerListEntries.values(); }
-	/** Host side: what the server's player-list packet does in the game. */
 	public void putPlayerListEntry(class_640 entry) { this.playerListEntries.put(entry.method_2966().getId(), entry); }
 }

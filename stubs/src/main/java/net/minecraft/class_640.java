@@ -10,5 +10,4 @@ public class class_640 {
 	public class_640(GameProfile profile, boolean secureChatEnforced) { this.field_3741 = profile; }
 	public GameProfile method_2966() { return this.field_3741; }
 	public class_1934 method_2958() { return this.field_3744; }
-	public void method_2963(class_1934 gameMode) { this.field_3744 = gameMode; } // protected in the game; public so the host can set it
 }

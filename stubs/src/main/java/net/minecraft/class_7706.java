@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_7706 {
-	/** The operator tab, registered with no entries of its own so listeners can append to it. */
 	public static final class_5321<class_1761> field_41063 = method_51317("op_blocks");
 
 	static {

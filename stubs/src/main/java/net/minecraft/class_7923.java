@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.function.Function;
 
 public class class_7923 {
-	/** Stand-in: every registry below by its key, for the registry manager. */
 	static final Map<class_5321<?>, class_2378<?>> BY_KEY = new LinkedHashMap<>();
 	public static final class_7922<class_2248> field_41175 = add(new class_2348<>("minecraft:air", class_7924.field_41254));
 	public static final class_7922<class_1792> field_41178 = add(new class_2348<>("minecraft:air", class_7924.field_41197));
@@ -19,10 +18,8 @@ public class class_7923 {
 	public static final class_2378<class_3917<?>> field_41187 = add(new class_2370<>(class_7924.field_41207));
 	public static final class_2378<class_4158> field_41128 = add(new class_2370<>(key("point_of_interest_type")));
 	public static final class_2378<class_1320> field_41190 = add(new class_2370<>(key("attribute")));
-	public static final class_2378<class_2396<?>> field_41180 = add(new class_2370<>(key("particle_type")));
 
 	private static <T, R extends class_2378<T>> R add(R registry) { BY_KEY.put(registry.method_30517(), registry); return registry; }
 	private static <T> class_5321<class_2378<T>> key(String id) { return class_5321.method_29180(class_2960.method_60656(id)); }
-	/** The game's own content: any minecraft id answers a plain object made from it. */
 	static <T> Function<class_2960, T> vanilla(Function<class_2960, T> factory) { return id -> "minecraft".equals(id.method_12836()) ? factory.apply(id) : null; }
 }

@@ -11,7 +11,6 @@ public class class_7924 {
 	public static final class_5321<class_2378<class_1291>> field_41208 = of("mob_effect");
 	public static final class_5321<class_2378<class_3917<?>>> field_41207 = of("menu");
 	public static final class_5321<class_2378<class_1937>> field_41223 = of("dimension");
-	public static final class_5321<class_2378<class_2874>> field_41241 = of("dimension_type");
 	public static final class_5321<class_2378<class_1959>> field_41236 = of("worldgen/biome");
 	public static final class_5321<class_2378<class_2975<?, ?>>> field_41239 = of("worldgen/configured_feature");
 	public static final class_5321<class_2378<class_6796>> field_41245 = of("worldgen/placed_feature");

@@ -9,6 +9,5 @@ public enum class_8051 {
 
 	class_8051(String name, int baseMaxDamage) { this.field_41939 = name; this.field_49257 = baseMaxDamage; }
 
-	public String method_48400() { return field_41939; }
 	public int method_56690(int multiplier) { return field_49257 * multiplier; }
 }

@@ -1,7 +1,6 @@
 /** Stand-in for the game's DamageType (class_8110); not the game. */
 package net.minecraft;
 
-/** Scaling, effects and death message type are not kept. */
 public final class class_8110 {
 	private final String msgId;
 	private final float exhaustion;

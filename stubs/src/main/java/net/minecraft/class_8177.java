@@ -1,7 +1,6 @@
 /** Stand-in for the game's BlockSetType (class_8177); not the game. */
 package net.minecraft;
 
-/** Only the name is kept; the sounds and opening rules of the game's set types are not. */
 public record class_8177(String comp_1289) {
 	public static final class_8177 field_42823 = new class_8177("oak");
 }

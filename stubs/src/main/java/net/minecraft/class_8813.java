@@ -4,11 +4,6 @@ package net.minecraft;
 import java.util.Optional;
 import org.jetbrains.annotations.Nullable;
 
-/**
- * Names the configured features a sapling grows into. Growing picks the small tree (the rare variant with the rare chance),
- * looks it up in the world's registries and generates it where the sapling stood. The mega (2x2) variants are kept but
- * not grown: the stand-in does not search for a 2x2 square of saplings.
- */
 public final class class_8813 {
 	private static final class_6862<class_2248> FLOWERS = class_6862.method_40092(class_7924.field_41254, class_2960.method_60656("flowers"));
 	public final String field_46521;
@@ -29,14 +24,12 @@ public final class class_8813 {
 		return flowersNearby && field_46527.isPresent() ? field_46527.get() : field_46525.orElse(null);
 	}
 
-	/** Whether a block in the flowers tag is within 2 blocks sideways and one up or down. */
 	private boolean method_54088(class_1936 world, class_2338 pos) {
 		for (int x = -2; x <= 2; x++) for (int y = -1; y <= 1; y++) for (int z = -2; z <= 2; z++)
 			if (world.method_8320(new class_2338(pos.method_10263() + x, pos.method_10264() + y, pos.method_10260() + z)).method_26164(FLOWERS)) return true;
 		return false;
 	}
 
-	/** Clears the sapling and generates the chosen tree there; puts the sapling back when there is no tree or it fails. */
 	public boolean method_54085(class_3218 world, class_2794 chunkGenerator, class_2338 pos, class_2680 state, class_5819 random) {
 		class_5321<class_2975<?, ?>> key = method_54087(random, method_54088(world, pos));
 		if (key == null) return false;

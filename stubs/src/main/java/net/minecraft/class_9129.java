@@ -8,6 +8,5 @@ public class class_9129 extends class_2540 {
 
 	public class_9129(ByteBuf buf, class_5455 registryManager) { super(buf); this.field_48538 = registryManager; }
 
-	public class_5455 method_56349() { return field_48538; }
 	@Override public class_9129 writeInt(int value) { super.writeInt(value); return this; }
 }

@@ -9,5 +9,4 @@ public interface class_9139<B, V> extends class_9141<B, V>, class_9142<B, V> {
 			@Override public void encode(B buf, V value) { encoder.encode(buf, value); }
 		};
 	}
-	static <B, V> class_9139<B, V> method_56431(V value) { return method_56437((buf, v) -> {}, buf -> value); }
 }

@@ -5,7 +5,6 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 	protected M field_4737; // model
 
 	protected class_922(class_5617.class_5618 context, M model, float shadowRadius) { super(context); this.field_4737 = model; this.field_4673 = shadowRadius; }
-	public M method_4038() { return this.field_4737; }
 	@Override public void method_62354(T entity, S state, float tickDelta) { this.method_62355(entity, state, tickDelta); } // the game's bridge to the living-entity form
 	public void method_62355(T entity, S state, float tickDelta) { super.method_62354(entity, state, tickDelta); }
 	public abstract class_2960 method_3885(S state);

@@ -8,6 +8,5 @@ public interface class_9797 {
 	@Nullable class_5454 method_60770(class_3218 world, class_1297 entity, class_2338 pos);
 	default class_9797.class_9798 method_60778() { return class_9798.field_52061; }
 
-	/** Stand-in for the game's Portal.Effect (class_9797.class_9798); not the game. */
 	enum class_9798 { field_52061 /* NONE */, field_52062 /* CONFUSION */ }
 }

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public record class_9886(class_6862<class_2248> comp_2930, int comp_2931, float comp_2932, float comp_2933, int comp_2934, class_6862<class_1792> comp_2935) {
-	/** The block tag minecraft:mineable/<kind> a tool of that kind mines fast. */
 	static class_6862<class_2248> mineable(String kind) { return class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("minecraft", "mineable/" + kind)); }
 
 	private class_1792.class_1793 method_61661(class_1792.class_1793 settings) { return settings.method_7895(comp_2931); }

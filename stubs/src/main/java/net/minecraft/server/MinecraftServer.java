@@ -14,9 +14,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_5321;
 import net.minecraft.class_5455;
 
-/** Worlds by key, one dynamic registry manager, advancements from data, and the commands it was asked to run. */
 public class MinecraftServer {
-	/** Commands handed to the command manager, as strings without the leading slash (recorded, not run). */
 	public final List<String> commands = new ArrayList<>();
 	private final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
 	private final class_5455 registryManager = class_5455.createStandIn();
@@ -25,16 +23,12 @@ public class MinecraftServer {
 
 	public MinecraftServer() {}
 
-	/** Host side: called by the class_3218 constructor. */
 	public void addWorld(class_3218 world) {
 		if (worlds.containsKey(world.method_27983())) throw new IllegalStateException("Duplicate world " + world.method_27983());
 		worlds.put(world.method_27983(), world);
 	}
 
 	public class_3218 method_3847(class_5321<class_1937> key) { return worlds.get(key); }
-	public class_3218 method_30002() { return worlds.get(class_1937.field_25179); }
-	public Iterable<class_3218> method_3738() { return Collections.unmodifiableCollection(worlds.values()); }
-	public Set<class_5321<class_1937>> method_29435() { return Collections.unmodifiableSet(worlds.keySet()); }
 	public class_5455 method_30611() { return registryManager; }
 	public class_2170 method_3734() { return commandManager; }
 	public class_2989 method_3851() { return advancementLoader; }

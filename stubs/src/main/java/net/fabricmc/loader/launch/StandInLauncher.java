@@ -32,7 +32,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3929;
 import net.minecraft.class_7923;
 
-/** Starts the mods on the class path as Fabric Loader does (every `main` entrypoint, then every `client` one) and reports what they registered. */
 public final class StandInLauncher {
 	private static final String NAMESPACE = "nutella";
 	private static boolean launched;
@@ -44,7 +43,6 @@ public final class StandInLauncher {
 		report();
 	}
 
-	/** Runs the entrypoints once per JVM; later calls do nothing. */
 	public static synchronized void launch() {
 		if (launched) return;
 		launched = true;
@@ -63,7 +61,6 @@ public final class StandInLauncher {
 		return mods;
 	}
 
-	/** An entrypoint is a class name or an object with a "value" (Fabric's two forms). */
 	private static List<String> entrypoints(JsonObject mod, String kind) {
 		List<String> names = new ArrayList<>();
 		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");

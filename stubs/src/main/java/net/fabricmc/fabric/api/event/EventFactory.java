@@ -7,7 +7,6 @@ import java.util.function.Function;
 public final class EventFactory {
 	private EventFactory() {}
 
-	/** An event whose invoker is made by invokerFactory from the listeners registered so far, in order. */
 	@SuppressWarnings("unchecked")
 	public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokerFactory) {
 		return new Event<T>() {

@@ -8,7 +8,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_6862;
 import org.jetbrains.annotations.Nullable;
 
-/** Burn and spread chances per block (and per block tag) for one fire block; a later add for the same block replaces the entry. */
 public final class FlammableBlockRegistry {
 	private static final Map<class_2248, FlammableBlockRegistry> INSTANCES = new HashMap<>();
 	private final Map<class_2248, Entry> blocks = new HashMap<>();
@@ -16,14 +15,12 @@ public final class FlammableBlockRegistry {
 
 	private FlammableBlockRegistry() {}
 
-	/** The instance of the game's fire block. */
 	public static FlammableBlockRegistry getDefaultInstance() { return getInstance(class_2246.field_10036); }
 	public static FlammableBlockRegistry getInstance(class_2248 fireBlock) { return INSTANCES.computeIfAbsent(fireBlock, b -> new FlammableBlockRegistry()); }
 
 	public void add(class_2248 block, int burnChance, int spreadChance) { blocks.put(block, new Entry(burnChance, spreadChance)); }
 	public void add(class_6862<class_2248> tag, int burnChance, int spreadChance) { tags.put(tag, new Entry(burnChance, spreadChance)); }
 	public void remove(class_2248 block) { blocks.remove(block); }
-	/** The block's own entry, else that of a tag holding its default state, else null. */
 	@Nullable public Entry get(class_2248 block) {
 		Entry entry = blocks.get(block);
 		if (entry != null) return entry;

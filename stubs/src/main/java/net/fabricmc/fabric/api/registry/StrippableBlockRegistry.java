@@ -8,7 +8,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2741;
 import org.jetbrains.annotations.Nullable;
 
-/** Which block an axe strips a block to (one way); both blocks must have the axis property, as Fabric API requires. */
 public final class StrippableBlockRegistry {
 	private static final Map<class_2248, class_2248> STRIPPED = new HashMap<>();
 
@@ -20,7 +19,6 @@ public final class StrippableBlockRegistry {
 		STRIPPED.put(input, stripped);
 	}
 
-	/** The stripped block's default state with the input state's axis, or null when the block is not strippable. */
 	@Nullable public static class_2680 getStrippedBlockState(class_2680 state) {
 		class_2248 stripped = STRIPPED.get(state.method_26204());
 		return stripped == null ? null : stripped.method_9564().method_11657(class_2741.field_12496, state.method_11654(class_2741.field_12496));

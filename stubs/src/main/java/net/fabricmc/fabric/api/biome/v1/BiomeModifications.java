@@ -11,12 +11,10 @@ import net.minecraft.class_5321;
 import net.minecraft.class_6796;
 
 public final class BiomeModifications {
-	/** Every addFeature call, in order. */
 	public static final List<FeatureAddition> FEATURE_ADDITIONS = new ArrayList<>();
 
 	private BiomeModifications() {}
 	public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeatureKey) { FEATURE_ADDITIONS.add(new FeatureAddition(selector, step, placedFeatureKey)); }
-	/** Stand-in query: the (step, placed feature) pairs the additions give the biome with this key. */
 	public static List<AddedFeature> featuresFor(class_5321<class_1959> biome) {
 		BiomeSelectionContext context = () -> biome;
 		return FEATURE_ADDITIONS.stream().filter(a -> a.selector().test(context)).map(a -> new AddedFeature(a.step(), a.placedFeatureKey())).toList();

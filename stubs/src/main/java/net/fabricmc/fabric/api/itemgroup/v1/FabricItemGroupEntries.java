@@ -17,7 +17,6 @@ public class FabricItemGroupEntries implements class_1761.class_7704 {
 	public List<class_1799> getDisplayStacks() { return displayStacks; }
 	public List<class_1799> getSearchTabStacks() { return searchTabStacks; }
 
-	/** Appends the stack; an empty stack, or one equal to a stack already in the tab, fails as building the game's tab does. */
 	@Override public void method_45417(class_1799 stack, class_1761.class_7705 visibility) {
 		if (stack.method_7960()) throw new IllegalStateException("Cannot add an empty stack to a creative tab");
 		if (visibility != class_1761.class_7705.field_40193 && displayStacks.stream().anyMatch(s -> class_1799.method_31577(s, stack)))

@@ -10,7 +10,6 @@ import net.minecraft.class_1761;
 import net.minecraft.class_5321;
 
 public final class ItemGroupEvents {
-	/** The modify-entries event of each tab key asked for so far; a tab build fires its own. */
 	public static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new LinkedHashMap<>();
 
 	private ItemGroupEvents() {}

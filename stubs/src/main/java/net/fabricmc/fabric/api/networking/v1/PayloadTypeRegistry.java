@@ -16,7 +16,6 @@ public interface PayloadTypeRegistry<B extends class_2540> {
 	static PayloadTypeRegistry<class_9129> playC2S() { return Impl.PLAY_C2S; }
 	static PayloadTypeRegistry<class_9129> playS2C() { return Impl.PLAY_S2C; }
 
-	/** The payload types of one direction, by id. */
 	final class Impl<B extends class_2540> implements PayloadTypeRegistry<B> {
 		static final Impl<class_9129> PLAY_C2S = new Impl<>(), PLAY_S2C = new Impl<>();
 		public final Map<class_2960, class_8710.class_9155<? super B, ?>> types = new LinkedHashMap<>();

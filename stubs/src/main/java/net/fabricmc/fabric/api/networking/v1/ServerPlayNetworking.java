@@ -13,21 +13,15 @@ import net.minecraft.class_9139;
 import net.minecraft.server.MinecraftServer;
 
 public final class ServerPlayNetworking {
-	/** The receivers registered for client-to-server payloads, by payload id. */
 	public static final Map<class_2960, PlayPayloadHandler<?>> RECEIVERS = new LinkedHashMap<>();
 
 	private ServerPlayNetworking() {}
 
-	/** Fails like Fabric API when no payload type is registered for the id; false if a receiver is already there. */
 	public static <T extends class_8710> boolean registerGlobalReceiver(class_8710.class_9154<T> type, PlayPayloadHandler<T> handler) {
 		if (PayloadTypeRegistry.Impl.PLAY_C2S.get(type.comp_2242()) == null) throw new IllegalArgumentException("Cannot register handler as no payload type has been registered with name \"" + type.comp_2242() + "\" for play c2s");
 		return RECEIVERS.putIfAbsent(type.comp_2242(), handler) == null;
 	}
 
-	/**
-	 * Stand-in delivery of a payload the client sent: encodes and decodes it through its registered codec, then calls the
-	 * receiver for its id with the sending player. False when no receiver is registered for it.
-	 */
 	@SuppressWarnings("unchecked")
 	public static boolean deliver(class_8710 payload, class_3222 player) {
 		class_2960 id = payload.method_56479().comp_2242();

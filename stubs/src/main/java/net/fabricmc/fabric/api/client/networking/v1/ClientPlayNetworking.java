@@ -8,6 +8,5 @@ import net.minecraft.class_8710;
 
 public final class ClientPlayNetworking {
 	private ClientPlayNetworking() {}
-	/** No connection here: the payload is handed in-process to the server receiver registered for it, with the client's player. */
 	public static void send(class_8710 payload) { ServerPlayNetworking.deliver(payload, (class_3222) class_310.method_1551().field_1724); }
 }

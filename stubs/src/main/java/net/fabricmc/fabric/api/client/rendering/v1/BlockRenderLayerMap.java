@@ -9,7 +9,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_3611;
 
 public final class BlockRenderLayerMap {
-	/** Render layers by block and by fluid; a later call for the same one wins, as in Fabric API. */
 	public static final Map<class_2248, class_11515> BLOCKS = new LinkedHashMap<>();
 	public static final Map<class_3611, class_11515> FLUIDS = new LinkedHashMap<>();
 

@@ -8,7 +8,6 @@ import net.minecraft.class_5601;
 import net.minecraft.class_5607;
 
 public final class EntityModelLayerRegistry {
-	/** Model data providers by layer, as registered; the renderer context bakes parts from them. */
 	public static final Map<class_5601, TexturedModelDataProvider> LAYERS = new LinkedHashMap<>();
 
 	private EntityModelLayerRegistry() {}

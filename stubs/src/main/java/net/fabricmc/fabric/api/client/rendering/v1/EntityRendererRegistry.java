@@ -9,7 +9,6 @@ import net.minecraft.class_1299;
 import net.minecraft.class_5617;
 
 public final class EntityRendererRegistry {
-	/** Renderer factories by entity type, as registered. */
 	public static final Map<class_1299<?>, class_5617<?>> RENDERERS = new LinkedHashMap<>();
 
 	private EntityRendererRegistry() {}

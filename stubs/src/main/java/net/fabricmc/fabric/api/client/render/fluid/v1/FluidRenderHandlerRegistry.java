@@ -8,7 +8,6 @@ import net.minecraft.class_3611;
 
 public final class FluidRenderHandlerRegistry {
 	public static final FluidRenderHandlerRegistry INSTANCE = new FluidRenderHandlerRegistry();
-	/** Handlers by fluid, as registered (still and flowing forms both). */
 	public final Map<class_3611, FluidRenderHandler> handlers = new LinkedHashMap<>();
 
 	private FluidRenderHandlerRegistry() {}

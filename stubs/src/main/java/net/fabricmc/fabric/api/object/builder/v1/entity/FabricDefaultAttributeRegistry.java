@@ -8,12 +8,10 @@ import net.minecraft.class_1309;
 import net.minecraft.class_5132;
 
 public final class FabricDefaultAttributeRegistry {
-	/** The default attributes registered per entity type; living entities of a type start from these. */
 	public static final Map<class_1299<? extends class_1309>, class_5132> DEFAULTS = new LinkedHashMap<>();
 
 	private FabricDefaultAttributeRegistry() {}
 
 	public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) { register(type, builder.method_26866()); }
-	/** A repeated type replaces the earlier container (Fabric warns and overrides). */
 	public static void register(class_1299<? extends class_1309> type, class_5132 container) { DEFAULTS.put(type, container); }
 }

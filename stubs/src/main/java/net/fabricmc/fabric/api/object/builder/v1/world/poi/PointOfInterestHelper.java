@@ -13,7 +13,6 @@ import net.minecraft.class_7923;
 public final class PointOfInterestHelper {
 	private PointOfInterestHelper() {}
 
-	/** A point of interest type over every state of the blocks, registered under id. */
 	public static class_4158 register(class_2960 id, int ticketCount, int searchDistance, class_2248... blocks) {
 		Set<class_2680> states = new LinkedHashSet<>();
 		for (class_2248 block : blocks) states.addAll(block.method_9595().method_11662());
