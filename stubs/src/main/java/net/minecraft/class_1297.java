@@ -49,8 +49,10 @@ public abstract class class_1297 {
 	public float method_17681() { return method_18377(method_18376()).comp_2185(); }
 
 	public void method_31472() { this.removed = true; }
+	public boolean method_31481() { return removed; }
 
 	public void method_5803(boolean silent) { this.silent = silent; }
+	public boolean method_5701() { return silent; }
 	public void method_5639(float seconds) { fireTicks = Math.max(fireTicks, Math.round(seconds * 20.0F)); }
 
 	public void method_5783(class_3414 sound, float volume, float pitch) { if (!silent) world.method_43128(null, x, y, z, sound, method_5634(), volume, pitch); }

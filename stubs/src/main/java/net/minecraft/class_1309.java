@@ -42,6 +42,7 @@ public abstract class class_1309 extends class_1297 {
 	}
 	public boolean method_6016(class_6880<class_1291> effect) { return activeStatusEffects.remove(effect) != null; }
 	public boolean method_6059(class_6880<class_1291> effect) { return activeStatusEffects.containsKey(effect); }
+	public Collection<class_1293> method_6026() { return activeStatusEffects.values(); }
 
 	public int method_6022() { return stuckArrows; }
 	public void method_6097(int count) { this.stuckArrows = count; }

@@ -8,4 +8,5 @@ public class class_3225 {
 	public class_3225(class_3222 player) { this.field_14008 = player; }
 
 	public class_1934 method_14257() { return gameMode; }
+	public boolean method_30118(class_1934 gameMode) { if (this.gameMode == gameMode) return false; this.gameMode = gameMode; return true; }
 }

@@ -5,6 +5,7 @@ public class class_4185 extends class_339 {
 	protected final class_4241 field_22767; // onPress
 
 	protected class_4185(int x, int y, int width, int height, class_2561 message, class_4241 onPress) { super(x, y, width, height, message); this.field_22767 = onPress; }
+	public void method_25306() { this.field_22767.onPress(this); }
 	public static class_7840 method_46430(class_2561 message, class_4241 onPress) { return new class_7840(message, onPress); }
 
 	@FunctionalInterface

@@ -15,7 +15,7 @@ public class StrippedChocolateWillowLogBlock extends class_2465 {
 		// class_2465 appends the axis and turns it on placement and rotation. Hardness 2.5 matches
 		// the willow planks.
 		super(properties.method_31710(class_3620.field_15996).method_9626(class_2498.field_11547).method_9632(2.5f).method_51368(class_2766.field_12651));
-		// Burn 5 and spread 5, the figures the game registers for its own logs.
-		FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
+		// Burn 100 and spread 60, as the other blocks here that register with FlammableBlockRegistry.
+		FlammableBlockRegistry.getDefaultInstance().add(this, 100, 60);
 	}
 }
