@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_10017 {
-	public double field_53325, field_53326, field_53327; // x, y, z of the entity it was extracted from
+	public double field_53325, field_53326, field_53327;
 }

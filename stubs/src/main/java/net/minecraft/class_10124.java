@@ -3,8 +3,5 @@ package net.minecraft;
 
 public final class class_10124 {
 	public final float consumeSeconds;
-	private final class_1839 useAction;
-
-	public class_10124(float consumeSeconds, class_1839 useAction) { this.consumeSeconds = consumeSeconds; this.useAction = useAction; }
-
+	public class_10124(float consumeSeconds, class_1839 useAction) { this.consumeSeconds = consumeSeconds; }
 }

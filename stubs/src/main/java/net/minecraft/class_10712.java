@@ -1,6 +1,3 @@
 /** Stand-in for the game's TooltipDisplayComponent (class_10712); not the game. */
 package net.minecraft;
-
-public final class class_10712 {
-	public class_10712() {}
-}
+public final class class_10712 {}

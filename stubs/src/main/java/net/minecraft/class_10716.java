@@ -1,10 +1,6 @@
 /** Stand-in for the game's TintedParticleLeavesBlock (class_10716); not the game. */
 package net.minecraft;
 
-import com.mojang.serialization.MapCodec;
-
 public class class_10716 extends class_2397 {
 	public class_10716(float leafParticleChance, class_4970.class_2251 settings) { super(leafParticleChance, settings); }
-
-	@Override protected MapCodec<? extends class_10716> method_53969() { return method_54094(s -> new class_10716(leafParticleChance, s)); }
 }

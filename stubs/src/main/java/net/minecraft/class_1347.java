@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public class class_1347 extends class_1352 {
-	private final class_1308 field_6429;
-
-	public class_1347(class_1308 mob) { this.field_6429 = mob; }
+	public class_1347(class_1308 mob) {}
 }

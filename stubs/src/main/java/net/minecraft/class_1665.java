@@ -5,33 +5,15 @@ import org.jetbrains.annotations.Nullable;
 
 public abstract class class_1665 extends class_1676 {
 	public class_1666 field_7572 = class_1666.field_7592;
-	private double field_7571 = 2.0;
-	private boolean critical, inGround;
-	private class_1799 field_46970;
+	private boolean inGround;
 	@Nullable private class_1799 field_51620;
-
-	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {
-		super(type, world);
-		this.field_46970 = method_57314();
-	}
-	protected class_1665(class_1299<? extends class_1665> type, double x, double y, double z, class_1937 world, class_1799 stack, @Nullable class_1799 weapon) {
-		this(type, world);
-		this.field_46970 = stack.method_7972();
-		this.field_51620 = weapon == null ? null : weapon.method_7972();
-		method_5814(x, y, z);
-	}
-	protected class_1665(class_1299<? extends class_1665> type, class_1309 owner, class_1937 world, class_1799 stack, @Nullable class_1799 weapon) {
-		this(type, owner.method_23317(), owner.method_23320() - 0.1, owner.method_23321(), world, stack, weapon);
-		method_7432(owner);
-	}
-
+	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) { super(type, world); }
+	protected class_1665(class_1299<? extends class_1665> type, double x, double y, double z, class_1937 world, class_1799 stack, @Nullable class_1799 weapon) { this(type, world); this.field_51620 = weapon; method_5814(x, y, z); }
+	protected class_1665(class_1299<? extends class_1665> type, class_1309 owner, class_1937 world, class_1799 stack, @Nullable class_1799 weapon) { this(type, owner.method_23317(), owner.method_23320() - 0.1, owner.method_23321(), world, stack, weapon); method_7432(owner); }
 	protected abstract class_1799 method_57314();
-
-	public void method_7438(double damage) { this.field_7571 = damage; }
-	public void method_7439(boolean critical) { this.critical = critical; }
-	protected void method_65058(boolean inGround) { this.inGround = inGround; }
+	public void method_7438(double damage) {}
+	public void method_7439(boolean critical) {}
 	public boolean method_65059() { return inGround; }
-
 	@Override protected void method_7454(class_3966 hit) {
 		if (!(hit.method_17782() instanceof class_1309 target)) return;
 		if (!method_37908().method_8608()) target.method_6097(target.method_6022() + 1);
@@ -45,11 +27,6 @@ public abstract class class_1665 extends class_1676 {
 		if (push.method_1027() > 0.0) target.method_5762(push.field_1352, 0.1, push.field_1350);
 	}
 	protected void method_7450(class_1309 target) {}
-	@Override protected void method_24920(class_3965 hit) { method_65058(true); method_7439(false); }
-
-	public enum class_1666 {
-		field_7592, // DISALLOWED
-		field_7593, // ALLOWED
-		field_7594 // CREATIVE_ONLY
-	}
+	@Override protected void method_24920(class_3965 hit) { inGround = true; }
+	public enum class_1666 { field_7592 }
 }

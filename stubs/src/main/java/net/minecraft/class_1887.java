@@ -3,8 +3,5 @@ package net.minecraft;
 
 public final class class_1887 {
 	public final class_2960 id;
-
 	public class_1887(class_2960 id) { this.id = id; }
-
-	@Override public String toString() { return "Enchantment[" + id + "]"; }
 }

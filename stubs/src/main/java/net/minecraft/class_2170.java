@@ -5,8 +5,6 @@ import net.minecraft.server.MinecraftServer;
 
 public class class_2170 {
 	private final MinecraftServer server;
-
 	public class_2170(MinecraftServer server) { this.server = server; }
-
 	public void method_44252(class_2168 source, String command) { server.commands.add(command.startsWith("/") ? command.substring(1) : command); }
 }

@@ -1,26 +1,17 @@
 /** Stand-in for the game's DefaultedList (class_2371); not the game. */
 package net.minecraft;
-
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
+import java.util.*;
 public class class_2371<E> extends AbstractList<E> {
-	private final List<E> field_11115;
-	private final E field_11116;
-
-	protected class_2371(List<E> delegate, E initialElement) { this.field_11115 = delegate; this.field_11116 = initialElement; }
-
+	private final List<E> l;
+	private final E d;
+	protected class_2371(List<E> l, E d) { this.l = l; this.d = d; }
 	public static <E> class_2371<E> method_10211() { return new class_2371<>(new ArrayList<>(), null); }
-	@SuppressWarnings("unchecked")
-	public static <E> class_2371<E> method_10213(int size, E defaultValue) { E[] values = (E[]) new Object[size]; Arrays.fill(values, defaultValue); return new class_2371<>(Arrays.asList(values), defaultValue); }
-	@SafeVarargs public static <E> class_2371<E> method_10212(E defaultValue, E... values) { return new class_2371<>(Arrays.asList(values), defaultValue); }
-
-	@Override public E get(int index) { return field_11115.get(index); }
-	@Override public E set(int index, E element) { return field_11115.set(index, element); }
-	@Override public void add(int index, E element) { field_11115.add(index, element); }
-	@Override public E remove(int index) { return field_11115.remove(index); }
-	@Override public int size() { return field_11115.size(); }
-	@Override public void clear() { if (field_11116 == null) super.clear(); else for (int i = 0; i < size(); i++) set(i, field_11116); }
+	@SuppressWarnings("unchecked") public static <E> class_2371<E> method_10213(int size, E d) { return new class_2371<>(Arrays.asList((E[]) Collections.nCopies(size, d).toArray()), d); }
+	@SafeVarargs public static <E> class_2371<E> method_10212(E d, E... values) { return new class_2371<>(Arrays.asList(values), d); }
+	@Override public E get(int i) { return l.get(i); }
+	@Override public E set(int i, E e) { return l.set(i, e); }
+	@Override public void add(int i, E e) { l.add(i, e); }
+	@Override public E remove(int i) { return l.remove(i); }
+	@Override public int size() { return l.size(); }
+	@Override public void clear() { if (d == null) l.clear(); else Collections.fill(l, d); }
 }

@@ -1,14 +1,7 @@
 /** Stand-in for the game's FluidBlock (class_2404); not the game. */
 package net.minecraft;
-
-import com.mojang.serialization.MapCodec;
-
 public class class_2404 extends class_2248 {
 	public static final class_2758 field_11278 = class_2741.field_12538;
-	protected final class_3609 field_11279;
-
-	protected class_2404(class_3609 fluid, class_4970.class_2251 settings) { super(settings); this.field_11279 = fluid; this.method_9590(this.method_9564().method_11657(field_11278, 0)); }
-
-	@Override protected MapCodec<? extends class_2404> method_53969() { return method_54094(s -> new class_2404(field_11279, s)); }
+	protected class_2404(class_3609 fluid, class_4970.class_2251 settings) { super(settings); method_9590(method_9564().method_11657(field_11278, 0)); }
 	@Override protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(field_11278); }
 }

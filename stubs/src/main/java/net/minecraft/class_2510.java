@@ -1,20 +1,8 @@
 /** Stand-in for the game's StairsBlock (class_2510); not the game. */
 package net.minecraft;
-
-import com.mojang.serialization.MapCodec;
-
 public class class_2510 extends class_2248 {
 	public static final class_2754<class_2350> field_11571 = class_2741.field_12481;
 	public static final class_2746 field_11573 = class_2741.field_12508;
-	protected final class_2248 field_11579;
-	protected final class_2680 field_11574;
-
-	public class_2510(class_2680 baseBlockState, class_4970.class_2251 settings) {
-		super(settings);
-		this.field_11579 = baseBlockState.method_26204(); this.field_11574 = baseBlockState;
-		this.method_9590(this.field_10647.method_11664().method_11657(field_11571, class_2350.field_11043).method_11657(field_11573, false));
-	}
-
-	@Override protected MapCodec<? extends class_2510> method_53969() { return method_54094(s -> new class_2510(field_11574, s)); }
+	public class_2510(class_2680 baseBlockState, class_4970.class_2251 settings) { super(settings); method_9590(method_9564().method_11657(field_11571, class_2350.field_11043).method_11657(field_11573, false)); }
 	@Override protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(field_11571, field_11573); }
 }

@@ -6,8 +6,6 @@ import io.netty.buffer.ByteBuf;
 @SuppressWarnings("deprecation")
 public class class_2540 extends io.netty.buffer.DuplicatedByteBuf {
 	public class_2540(ByteBuf parent) { super(parent); }
-
 	public class_2540 method_10807(class_2338 pos) { writeInt(pos.method_10263()); writeInt(pos.method_10264()); writeInt(pos.method_10260()); return this; }
 	public class_2338 method_10811() { return new class_2338(readInt(), readInt(), readInt()); }
-	@Override public class_2540 writeInt(int value) { super.writeInt(value); return this; }
 }

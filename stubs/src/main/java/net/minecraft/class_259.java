@@ -2,11 +2,7 @@
 package net.minecraft;
 
 public final class class_259 {
-	private static final class_265 FULL_CUBE = new class_265(0, 0, 0, 1, 1, 1), EMPTY = new class_265(0, 0, 0, 0, 0, 0);
-
+	private static final class_265 FULL_CUBE = new class_265(0, 0, 0, 1, 1, 1);
 	public static class_265 method_1077() { return FULL_CUBE; }
-	public static class_265 method_1081(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		if (minX > maxX || minY > maxY || minZ > maxZ) throw new IllegalArgumentException("The min values need to be smaller or equals to the max values");
-		return new class_265(minX, minY, minZ, maxX, maxY, maxZ);
-	}
+	public static class_265 method_1081(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) { return new class_265(minX, minY, minZ, maxX, maxY, maxZ); }
 }

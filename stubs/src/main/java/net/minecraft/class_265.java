@@ -1,10 +1,3 @@
 /** Stand-in for the game's VoxelShape (class_265); not the game. */
 package net.minecraft;
-
-public final class class_265 {
-	private final double minX, minY, minZ, maxX, maxY, maxZ;
-
-	class_265(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) { this.minX = minX; this.minY = minY; this.minZ = minZ; this.maxX = maxX; this.maxY = maxY; this.maxZ = maxZ; }
-
-	@Override public String toString() { return "VoxelShape[" + minX + ", " + minY + ", " + minZ + " -> " + maxX + ", " + maxY + ", " + maxZ + "]"; }
-}
+public final class class_265 { class_265(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {} }

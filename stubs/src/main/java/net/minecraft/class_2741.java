@@ -1,6 +1,5 @@
 /** Stand-in for the game's Properties (class_2741); not the game. */
 package net.minecraft;
-
 public class class_2741 {
 	public static final class_2754<class_2350.class_2351> field_12496 = class_2754.method_11850("axis", class_2350.class_2351.class);
 	public static final class_2754<class_2350.class_2351> field_12529 = class_2754.method_11849("axis", class_2350.class_2351.class, class_2350.class_2351.field_11048, class_2350.class_2351.field_11051);
@@ -10,10 +9,6 @@ public class class_2741 {
 	public static final class_2746 field_12537 = class_2746.method_11825("open");
 	public static final class_2746 field_12484 = class_2746.method_11825("powered");
 	public static final class_2746 field_12491 = class_2746.method_11825("in_wall");
-	public static final class_2746 field_12489 = class_2746.method_11825("north");
-	public static final class_2746 field_12487 = class_2746.method_11825("east");
-	public static final class_2746 field_12540 = class_2746.method_11825("south");
-	public static final class_2746 field_12527 = class_2746.method_11825("west");
 	public static final class_2746 field_12519 = class_2746.method_11825("up");
 	public static final class_2746 field_12514 = class_2746.method_11825("persistent");
 	public static final class_2758 field_12541 = class_2758.method_11867("distance", 1, 7);

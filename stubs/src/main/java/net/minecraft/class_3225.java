@@ -2,11 +2,8 @@
 package net.minecraft;
 
 public class class_3225 {
-	protected final class_3222 field_14008;
 	private class_1934 gameMode = class_1934.field_9215;
-
-	public class_3225(class_3222 player) { this.field_14008 = player; }
-
+	public class_3225(class_3222 player) {}
 	public class_1934 method_14257() { return gameMode; }
 	public boolean method_30118(class_1934 gameMode) { if (this.gameMode == gameMode) return false; this.gameMode = gameMode; return true; }
 }

@@ -1,22 +1,11 @@
 /** Stand-in for the game's Fluid (class_3611); not the game. */
 package net.minecraft;
-
 public abstract class class_3611 {
-	protected final class_2689<class_3611, class_3610> field_15905;
-	private class_3610 defaultState;
-
-	protected class_3611() {
-		class_2689.class_2690<class_3611, class_3610> builder = new class_2689.class_2690<>(this);
-		method_15775(builder);
-		this.field_15905 = builder.method_11668(class_3611::method_15785, class_3610::new);
-		method_15781(field_15905.method_11664());
-	}
-
+	private final class_3610 defaultState;
+	protected class_3611() { var b = new class_2689.class_2690<class_3611, class_3610>(this); method_15775(b); defaultState = b.method_11668(class_3611::method_15785, class_3610::new).method_11664(); }
 	protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {}
-	protected final void method_15781(class_3610 state) { this.defaultState = state; }
 	public final class_3610 method_15785() { return defaultState; }
 	public boolean method_15780(class_3611 fluid) { return fluid == this; }
-
 	public abstract class_1792 method_15774();
 	protected abstract boolean method_15777(class_3610 state, class_1922 world, class_2338 pos, class_3611 fluid, class_2350 direction);
 	public abstract int method_15789(class_4538 world);

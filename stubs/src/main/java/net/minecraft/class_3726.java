@@ -1,7 +1,3 @@
 /** Stand-in for the game's ShapeContext (class_3726); not the game. */
 package net.minecraft;
-
-public interface class_3726 {
-
-	enum Absent implements class_3726 { INSTANCE }
-}
+public interface class_3726 {}

@@ -2,13 +2,6 @@
 package net.minecraft;
 
 public class class_3917<T extends class_1703> {
-	private final class_3918<T> field_17344;
-	private final class_7699 field_41923;
-
-	public class_3917(class_3918<T> factory, class_7699 requiredFeatures) { this.field_17344 = factory; this.field_41923 = requiredFeatures; }
-
-	@FunctionalInterface
-	public interface class_3918<T extends class_1703> {
-		T create(int syncId, class_1661 playerInventory);
-	}
+	public class_3917(class_3918<T> factory, class_7699 requiredFeatures) {}
+	public interface class_3918<T extends class_1703> { T create(int syncId, class_1661 playerInventory); }
 }

@@ -2,24 +2,17 @@
 package net.minecraft;
 
 public class class_4185 extends class_339 {
-	protected final class_4241 field_22767; // onPress
-
-	protected class_4185(int x, int y, int width, int height, class_2561 message, class_4241 onPress) { super(x, y, width, height, message); this.field_22767 = onPress; }
-	public void method_25306() { this.field_22767.onPress(this); }
+	protected final class_4241 field_22767;
+	protected class_4185(int x, int y, int width, int height, class_2561 message, class_4241 onPress) { super(x, y, width, height, message); field_22767 = onPress; }
+	public void method_25306() { field_22767.onPress(this); }
 	public static class_7840 method_46430(class_2561 message, class_4241 onPress) { return new class_7840(message, onPress); }
-
-	@FunctionalInterface
 	public interface class_4241 { void onPress(class_4185 button); }
-
 	public static class class_7840 {
 		private final class_2561 message;
 		private final class_4241 onPress;
-		private int x, y, width = 150, height = 20; // the game's default button size
-
+		private int x, y, width = 150, height = 20;
 		public class_7840(class_2561 message, class_4241 onPress) { this.message = message; this.onPress = onPress; }
-		public class_7840 method_46433(int x, int y) { this.x = x; this.y = y; return this; }
-		public class_7840 method_46437(int width, int height) { this.width = width; this.height = height; return this; }
-		public class_7840 method_46434(int x, int y, int width, int height) { return this.method_46433(x, y).method_46437(width, height); }
-		public class_4185 method_46431() { return new class_4185(this.x, this.y, this.width, this.height, this.message, this.onPress); }
+		public class_7840 method_46434(int x, int y, int width, int height) { this.x = x; this.y = y; this.width = width; this.height = height; return this; }
+		public class_4185 method_46431() { return new class_4185(x, y, width, height, message, onPress); }
 	}
 }

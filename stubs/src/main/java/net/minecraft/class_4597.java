@@ -1,5 +1,3 @@
 /** Stand-in for the game's VertexConsumerProvider (class_4597); not the game. */
 package net.minecraft;
-
-public interface class_4597 {
-}
+public interface class_4597 {}

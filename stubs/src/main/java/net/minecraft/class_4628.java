@@ -1,8 +1,3 @@
 /** Stand-in for the game's RandomPatchFeature (class_4628); not the game. */
 package net.minecraft;
-
-import com.mojang.serialization.Codec;
-
-public class class_4628 extends class_3031<class_4638> {
-	public class_4628(Codec<class_4638> configCodec) { super(configCodec); }
-}
+public class class_4628 extends class_3031<class_4638> { public class_4628(com.mojang.serialization.Codec<class_4638> codec) { super(codec); } }

@@ -4,7 +4,6 @@ package net.minecraft;
 import com.mojang.serialization.Codec;
 
 public class class_4643 implements class_3037 {
-	public static final Codec<class_4643> field_24921 = new Codec<>() {}; // CODEC: configs are read from data files, which the stand-in does not decode
-
+	public static final Codec<class_4643> field_24921 = new Codec<>() {};
 	private class_4643() {}
 }

@@ -1,41 +1,23 @@
 /** Stand-in for the game's BlockLocating (class_5459); not the game. */
 package net.minecraft;
-
 import java.util.function.Predicate;
-
 public class class_5459 {
-	public static class_5459.class_5460 method_30574(class_2338 center, class_2350.class_2351 primaryAxis, int primaryMax, class_2350.class_2351 secondaryAxis, int secondaryMax, Predicate<class_2338> predicate) {
-		int before = run(predicate, center, primaryAxis, -1, primaryMax), after = run(predicate, center, primaryAxis, 1, primaryMax);
-		int n = before + 1 + after;
+	public static class_5460 method_30574(class_2338 c, class_2350.class_2351 a1, int max1, class_2350.class_2351 a2, int max2, Predicate<class_2338> p) {
+		int before = run(p, c, a1, -1, max1), n = before + 1 + run(p, c, a1, 1, max1);
 		int[] low = new int[n], high = new int[n];
-		for (int c = 0; c < n; c++) {
-			class_2338 column = center.method_30513(primaryAxis, c - before);
-			low[c] = -run(predicate, column, secondaryAxis, -1, secondaryMax);
-			high[c] = run(predicate, column, secondaryAxis, 1, secondaryMax);
+		for (int i = 0; i < n; i++) { class_2338 col = c.method_30513(a1, i - before); low[i] = -run(p, col, a2, -1, max2); high[i] = run(p, col, a2, 1, max2); }
+		int best = -1, bf = 0, bw = 1, bl = 0, bh = 1;
+		for (int f = 0; f < n; f++) for (int t = f, lo = Integer.MIN_VALUE, hi = Integer.MAX_VALUE; t < n; t++) {
+			lo = Math.max(lo, low[t]); hi = Math.min(hi, high[t]);
+			int area = (t - f + 1) * (hi - lo + 1);
+			if (area > best) { best = area; bf = f; bw = t - f + 1; bl = lo; bh = hi - lo + 1; }
 		}
-		int bestArea = -1, bestFrom = 0, bestWidth = 1, bestLow = 0, bestHeight = 1;
-		for (int from = 0; from < n; from++) {
-			int lo = Integer.MIN_VALUE, hi = Integer.MAX_VALUE;
-			for (int to = from; to < n; to++) {
-				lo = Math.max(lo, low[to]);
-				hi = Math.min(hi, high[to]);
-				int area = (to - from + 1) * (hi - lo + 1);
-				if (area > bestArea) { bestArea = area; bestFrom = from; bestWidth = to - from + 1; bestLow = lo; bestHeight = hi - lo + 1; }
-			}
-		}
-		return new class_5460(center.method_30513(primaryAxis, bestFrom - before).method_30513(secondaryAxis, bestLow), bestWidth, bestHeight);
+		return new class_5460(c.method_30513(a1, bf - before).method_30513(a2, bl), bw, bh);
 	}
-
-	private static int run(Predicate<class_2338> predicate, class_2338 start, class_2350.class_2351 axis, int sign, int max) {
-		int steps = 0;
-		while (steps < max && predicate.test(start.method_30513(axis, sign * (steps + 1)))) steps++;
-		return steps;
-	}
-
+	private static int run(Predicate<class_2338> p, class_2338 s, class_2350.class_2351 a, int sign, int max) { int k = 0; while (k < max && p.test(s.method_30513(a, sign * (k + 1)))) k++; return k; }
 	public static class class_5460 {
 		public final class_2338 field_25936;
 		public final int field_25937, field_25938;
-
-		public class_5460(class_2338 lowerLeft, int width, int height) { this.field_25936 = lowerLeft; this.field_25937 = width; this.field_25938 = height; }
+		public class_5460(class_2338 lowerLeft, int width, int height) { field_25936 = lowerLeft; field_25937 = width; field_25938 = height; }
 	}
 }

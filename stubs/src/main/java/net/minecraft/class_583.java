@@ -1,9 +1,6 @@
 /** Stand-in for the game's EntityModel (class_583); not the game. */
 package net.minecraft;
-
 public abstract class class_583<S extends class_10017> {
-	protected final class_630 root;
-
-	protected class_583(class_630 root) { this.root = root; }
-	public void method_2819(S state) {} // poses only move parts for drawing: nothing to keep
+	protected class_583(class_630 root) {}
+	public void method_2819(S state) {}
 }

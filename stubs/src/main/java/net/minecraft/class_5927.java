@@ -4,7 +4,6 @@ package net.minecraft;
 import com.mojang.serialization.Codec;
 
 public class class_5927 implements class_3037 {
-	public static final Codec<class_5927> field_29285 = new Codec<>() {}; // CODEC: configs are read from data files, which the stand-in does not decode
-
+	public static final Codec<class_5927> field_29285 = new Codec<>() {};
 	private class_5927() {}
 }

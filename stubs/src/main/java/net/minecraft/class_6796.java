@@ -1,6 +1,4 @@
 /** Stand-in for the game's PlacedFeature (class_6796); not the game. */
 package net.minecraft;
 
-public final class class_6796 {
-	private class_6796() {}
-}
+public final class class_6796 {}

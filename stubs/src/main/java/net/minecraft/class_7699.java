@@ -2,5 +2,4 @@
 package net.minecraft;
 
 public final class class_7699 {
-
 }

@@ -1,6 +1,3 @@
 /** Stand-in for the game's FeatureFlags (class_7701); not the game. */
 package net.minecraft;
-
-public class class_7701 {
-	public static final class_7699 field_40182 = new class_7699();
-}
+public class class_7701 { public static final class_7699 field_40182 = new class_7699(); }

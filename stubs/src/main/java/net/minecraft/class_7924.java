@@ -1,6 +1,5 @@
 /** Stand-in for the game's RegistryKeys (class_7924); not the game. */
 package net.minecraft;
-
 public class class_7924 {
 	public static final class_2960 field_47497 = class_2960.method_60656("root");
 	public static final class_5321<class_2378<class_2248>> field_41254 = of("block");
@@ -16,6 +15,5 @@ public class class_7924 {
 	public static final class_5321<class_2378<class_6796>> field_41245 = of("worldgen/placed_feature");
 	public static final class_5321<class_2378<class_3031<?>>> field_41267 = of("worldgen/feature");
 	public static final class_5321<class_2378<class_1761>> field_44688 = of("item_group");
-
 	private static <T> class_5321<class_2378<T>> of(String id) { return class_5321.method_29180(class_2960.method_60656(id)); }
 }

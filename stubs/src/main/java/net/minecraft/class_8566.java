@@ -1,7 +1,3 @@
 /** Stand-in for the game's RecipeInputInventory (class_8566); not the game. */
 package net.minecraft;
-
-import java.util.List;
-
-public interface class_8566 extends class_1263 {
-}
+public interface class_8566 extends class_1263 {}

@@ -1,5 +1,3 @@
 /** Stand-in for DataFixerUpper's Codec; not DataFixerUpper. */
 package com.mojang.serialization;
-
-public interface Codec<A> {
-}
+public interface Codec<A> {}

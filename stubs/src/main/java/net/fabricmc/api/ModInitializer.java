@@ -1,7 +1,3 @@
 /** Stand-in for Fabric Loader's ModInitializer; not Fabric Loader. */
 package net.fabricmc.api;
-
-@FunctionalInterface
-public interface ModInitializer {
-	void onInitialize();
-}
+public interface ModInitializer { void onInitialize(); }

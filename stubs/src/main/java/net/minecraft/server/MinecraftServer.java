@@ -1,33 +1,14 @@
 /** Stand-in for the game's MinecraftServer; not the game. */
 package net.minecraft.server;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import net.minecraft.class_1937;
-import net.minecraft.class_2170;
-import net.minecraft.class_2989;
-import net.minecraft.class_3218;
-import net.minecraft.class_5321;
-import net.minecraft.class_5455;
-
+import java.util.*;
+import net.minecraft.*;
 public class MinecraftServer {
 	public final List<String> commands = new ArrayList<>();
-	private final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
+	private final Map<class_5321<class_1937>, class_3218> worlds = new HashMap<>();
 	private final class_5455 registryManager = class_5455.createStandIn();
 	private final class_2170 commandManager = new class_2170(this);
 	private final class_2989 advancementLoader = new class_2989();
-
-	public MinecraftServer() {}
-
-	public void addWorld(class_3218 world) {
-		if (worlds.containsKey(world.method_27983())) throw new IllegalStateException("Duplicate world " + world.method_27983());
-		worlds.put(world.method_27983(), world);
-	}
-
+	public void addWorld(class_3218 world) { worlds.put(world.method_27983(), world); }
 	public class_3218 method_3847(class_5321<class_1937> key) { return worlds.get(key); }
 	public class_5455 method_30611() { return registryManager; }
 	public class_2170 method_3734() { return commandManager; }

@@ -2,26 +2,11 @@
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.List;
-
-import net.minecraft.class_1761;
-import net.minecraft.class_1799;
+import net.minecraft.*;
 
 public class FabricItemGroupEntries implements class_1761.class_7704 {
-	private final class_1761.class_8128 context;
 	private final List<class_1799> displayStacks;
-	private final List<class_1799> searchTabStacks;
-
-	public FabricItemGroupEntries(class_1761.class_8128 context, List<class_1799> displayStacks, List<class_1799> searchTabStacks) { this.context = context; this.displayStacks = displayStacks; this.searchTabStacks = searchTabStacks; }
-
-	public class_1761.class_8128 getContext() { return context; }
+	public FabricItemGroupEntries(List<class_1799> displayStacks) { this.displayStacks = displayStacks; }
 	public List<class_1799> getDisplayStacks() { return displayStacks; }
-	public List<class_1799> getSearchTabStacks() { return searchTabStacks; }
-
-	@Override public void method_45417(class_1799 stack, class_1761.class_7705 visibility) {
-		if (stack.method_7960()) throw new IllegalStateException("Cannot add an empty stack to a creative tab");
-		if (visibility != class_1761.class_7705.field_40193 && displayStacks.stream().anyMatch(s -> class_1799.method_31577(s, stack)))
-			throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a creative tab");
-		if (visibility != class_1761.class_7705.field_40193) displayStacks.add(stack);
-		if (visibility != class_1761.class_7705.field_40192) searchTabStacks.add(stack);
-	}
+	@Override public void method_45417(class_1799 stack, class_1761.class_7705 visibility) { displayStacks.add(stack); }
 }

@@ -1,5 +1,3 @@
 /** Stand-in for Fabric API's FluidRenderHandler; not Fabric API. */
 package net.fabricmc.fabric.api.client.render.fluid.v1;
-
-public interface FluidRenderHandler {
-}
+public interface FluidRenderHandler {}
