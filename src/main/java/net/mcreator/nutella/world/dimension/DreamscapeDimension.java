@@ -7,7 +7,6 @@ package net.mcreator.nutella.world.dimension;
  */
 public class DreamscapeDimension {
 	public static void load() {
-		// Nothing to join from code in this version: the dimension has no custom sky or fog
-		// effects to register, and the portal's point of interest is the teleporter's part.
+		// Nothing to join from code in this version: the dimension, its type and biomes are data.
 	}
 }
