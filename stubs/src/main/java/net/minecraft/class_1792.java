@@ -28,11 +28,6 @@ public class class_1792 implements class_1935 {
 		public class_1792 field_8018, useRemainder;
 		public int maxCount = 64, maxDamage;
 		public class_10124 consumable;
-		public class_9886 toolMaterial;
-		public class_6862<class_2248> toolBlocks;
-		public float attackDamage, attackSpeed;
-		public class_1741 armorMaterial;
-		public class_8051 equipmentType;
 		public class_1793 method_63686(class_5321<class_1792> key) { field_54117 = key; return this; }
 		public class_1793 method_63685() { return this; }
 		public class_1793 method_7889(int n) { maxCount = n; return this; }
@@ -43,7 +38,7 @@ public class class_1792 implements class_1935 {
 		public class_1793 method_62833(class_4174 food, class_10124 c) { consumable = c; return this; }
 		public class_1793 method_62834(class_1792 r) { useRemainder = r; return this; }
 		public class_1793 method_66333(class_9886 m, float d, float s) { return m.method_61662(this, d, s); }
-		public class_1793 method_66330(class_9886 m, float d, float s) { return m.method_61663(this, class_9886.mineable("pickaxe"), d, s); }
+		public class_1793 method_66330(class_9886 m, float d, float s) { return m.method_61662(this, d, s); }
 		public class_1793 method_66332(class_1741 m, class_8051 t) { return m.method_63991(this, t); }
 	}
 	public interface class_9635 {}

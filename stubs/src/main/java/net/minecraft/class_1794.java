@@ -1,5 +1,5 @@
 /** Stand-in for the game's HoeItem (class_1794); not the game. */
 package net.minecraft;
 public class class_1794 extends class_1792 {
-	public class_1794(class_9886 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) { super(material.method_61663(settings, class_9886.mineable("hoe"), attackDamage, attackSpeed)); }
+	public class_1794(class_9886 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) { super(material.method_61662(settings, attackDamage, attackSpeed)); }
 }
