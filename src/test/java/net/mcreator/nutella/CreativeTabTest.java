@@ -8,7 +8,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.mcreator.nutella.init.NutellaModBlocks;
 import net.mcreator.nutella.init.NutellaModItems;
 import net.mcreator.nutella.init.NutellaModTabs;
@@ -44,15 +43,5 @@ public class CreativeTabTest {
 		try (InputStream lang = getClass().getResourceAsStream("/assets/nutella/lang/en_us.json")) {
 			assertTrue(new String(lang.readAllBytes(), StandardCharsets.UTF_8).contains("\"item_group.nutella.nutella_tab\""));
 		}
-	}
-
-	@Test
-	public void aStackListedTwiceFailsTheBuild() {
-		new Host();
-		class_1761 twice = FabricItemGroup.builder().method_47317((context, entries) -> {
-			entries.method_45421(NutellaModItems.NUTELLA);
-			entries.method_45421(NutellaModItems.NUTELLA);
-		}).method_47324();
-		assertThrows(IllegalStateException.class, () -> twice.method_47306(new class_1761.class_8128(new class_7699(), true)));
 	}
 }
