@@ -70,6 +70,18 @@ class DreamscapePortalTest {
 	}
 
 	@Test
+	void xAndZScaleByTheDimensionTypes() {
+		MinecraftServer s = new MinecraftServer();
+		class_3218 from = new class_3218(s, class_1937.field_25179, new class_2874(8.0, -64, 384, 384));
+		class_3218 to = new class_3218(s, Host.DREAMSCAPE, h.dreamscape.method_8597());
+		class_3222 p = light(from, true);
+		p.method_5814(1.0, 64, 0.5);
+		class_5454 there = portal.method_60770(from, p, new class_2338(0, 64, 0));
+		assertSame(to, there.comp_2820());
+		assertEquals(new class_243(9.0, 64, 4.5), there.comp_2821());
+	}
+
+	@Test
 	void breaksOnlyWhenShapeIsIncomplete() {
 		light(h.overworld, true);
 		class_2338 pos = new class_2338(0, 65, 0), side = pos.method_10067();
