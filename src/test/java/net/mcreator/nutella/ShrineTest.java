@@ -28,7 +28,7 @@ class ShrineTest {
 		ShrineGUIMenu menu = (ShrineGUIMenu) p.field_7512;
 		menu.getSlots().get(1).method_53512(offering);
 		class_310.method_1551().field_1724 = p;
-		class_437 screen = class_3929.open(new ShrineGUIMenu(menu.field_7763, p.method_31548(), null), p.method_31548(), class_2561.method_43470("ShrineGUI"));
+		class_437 screen = class_3929.open(menu.method_17358(), menu.field_7763, p.method_31548(), class_2561.method_43470("ShrineGUI"));
 		((class_4185) screen.children.get(0)).method_25306();
 		return menu;
 	}

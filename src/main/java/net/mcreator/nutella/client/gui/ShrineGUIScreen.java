@@ -29,8 +29,8 @@ public class ShrineGUIScreen extends class_465<ShrineGUIMenu> {
 	@Override
 	protected void method_25426() {
 		super.method_25426();
-		// Right of the offering slot. The message names the shrine so the server runs the
-		// sacrifice there.
+		// Right of the offering slot. The client's menu is built without extra data, so the message
+		// carries 0, 0, 0; the server runs the sacrifice at the shrine its own menu was opened with.
 		this.method_37063(class_4185.method_46430(class_2561.method_43470("Sacrifice"), e -> ClientPlayNetworking.send(new ShrineGUIButtonMessage(0, this.x, this.y, this.z)))
 				.method_46434(this.field_2776 + 104, this.field_2800 + 32, 60, 20).method_46431());
 	}
