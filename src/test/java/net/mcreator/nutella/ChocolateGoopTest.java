@@ -30,6 +30,8 @@ public class ChocolateGoopTest {
 			assertSame(class_11515.field_60926, BlockRenderLayerMap.FLUIDS.get(fluid));
 			assertNotNull(FluidRenderHandlerRegistry.INSTANCE.get(fluid));
 		}
+		for (String texture : new String[]{"still", "flow"})
+			assertNotNull(getClass().getResource("/assets/nutella/textures/block/chocolate_goop_" + texture + ".png"));
 		assertTrue(still.method_15785().method_15771());
 		assertFalse(flowing.method_15785().method_15771());
 		assertSame(NutellaModBlocks.CHOCOLATE_GOOP.method_9564(), ((ChocolateGoopFluid) still).method_15790(still.method_15785()));
