@@ -44,9 +44,11 @@ public class ChocolateCowTest {
 	@Test
 	public void milkingNeedsAnEmptyBucket() {
 		class_3222 p = h.player(h.overworld);
-		p.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8861));
-		assertSame(class_1269.field_5812, cow().method_5992(p, class_1268.field_5808));
+		p.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8861, 2));
+		ChocolateCowEntity cow = cow();
+		assertSame(class_1269.field_5812, cow.method_5992(p, class_1268.field_5808));
 		assertEquals(1, p.method_6047().method_7947());
+		assertTrue(cow.method_6479());
 		assertEquals(0, p.method_31548().field_7547.stream().filter(s -> s.method_7909() == NutellaModItems.CHOCOLATE_MILK).count());
 		p.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8550, 2));
 		cow().method_5992(p, class_1268.field_5808);
