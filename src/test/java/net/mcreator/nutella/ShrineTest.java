@@ -53,6 +53,19 @@ class ShrineTest {
 	}
 
 	@Test
+	void anOfferingLeftWhenThePlayerLeavesIsDroppedAtThem() {
+		class_3222 p = h.player(h.overworld);
+		p.method_5814(3, 71, -2);
+		use(h.overworld, p);
+		((ShrineGUIMenu) p.field_7512).getSlots().get(1).method_53512(new class_1799(NUTELLA, 3));
+		p.method_14231();
+		p.method_7346();
+		assertTrue(p.method_31548().method_5438(0).method_7960());
+		class_1542 dropped = (class_1542) h.overworld.entities.get(0);
+		assertEquals("3 nutella:nutella at 3.0 -2.0", dropped.method_6983() + " at " + dropped.method_23317() + " " + dropped.method_23321());
+	}
+
+	@Test
 	void eachTierHasItsLuckLootAndAdvancementOthersNothing() {
 		Object[][] cases = {{GOLDEN_NUTELLA, "9600/1", "gold", "really_"}, {DIAMOND_NUTELLA, "9600/1", "diamond", "super_really_"},
 				{NETHERITE_NUTELLA, "19200/2", "netherite", "extreme_super_really_"}, {HOLY_WATER}, {class_1802.field_8162}};

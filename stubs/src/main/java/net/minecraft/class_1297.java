@@ -32,6 +32,7 @@ public abstract class class_1297 {
 	public float method_17681() { return type.method_18386().comp_2185(); }
 	public void method_31472() { removed = true; }
 	public boolean method_31481() { return removed; }
+	public boolean method_5805() { return !removed; }
 	public void method_5803(boolean silent) { this.silent = silent; }
 	public boolean method_5701() { return silent; }
 	public void method_5639(float seconds) {}

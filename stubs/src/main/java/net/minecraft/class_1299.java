@@ -5,6 +5,7 @@ import org.jetbrains.annotations.Nullable;
 
 public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1657> field_6097 = new class_1299<>((type, world) -> null, class_4048.method_18384(0.6F, 1.8F).method_55685(1.62F));
+	public static final class_1299<class_1542> field_6052 = new class_1299<>((type, world) -> null, class_4048.method_18384(0.25F, 0.25F));
 	private final class_4049<T> factory;
 	private final class_4048 dimensions;
 	class_1299(class_4049<T> factory, class_4048 dimensions) { this.factory = factory; this.dimensions = dimensions; }

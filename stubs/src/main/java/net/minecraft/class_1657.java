@@ -24,5 +24,10 @@ public abstract class class_1657 extends class_1309 {
 		if (menu == null) return OptionalInt.empty();
 		field_7512 = menu; return OptionalInt.of(syncId);
 	}
+	public class_1542 method_7328(class_1799 stack, boolean retainOwnership) {
+		if (stack.method_7960()) return null;
+		class_1542 item = new class_1542(method_37908(), method_23317(), method_23320() - 0.3, method_23321(), stack);
+		method_37908().method_8649(item); return item;
+	}
 	public void method_7346() { field_7512.method_7595(this); field_7512 = field_7498; }
 }

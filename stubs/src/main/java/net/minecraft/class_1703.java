@@ -12,6 +12,12 @@ public abstract class class_1703 {
 	public class_1735 method_7611(int index) { return field_7761.get(index); }
 	public void method_7623() { contentUpdates++; }
 	public void method_7595(class_1657 player) {}
+	protected void method_7607(class_1657 player, class_1263 inventory) {
+		boolean gone = !player.method_5805() || player instanceof class_3222 p && p.method_14239();
+		for (int i = 0; i < inventory.method_5439(); i++)
+			if (gone) player.method_7328(inventory.method_5441(i), false);
+			else if (player instanceof class_3222) player.method_31548().method_7398(inventory.method_5441(i));
+	}
 	public abstract boolean method_7597(class_1657 player);
 	public abstract class_1799 method_7601(class_1657 player, int slot);
 	protected boolean method_7616(class_1799 stack, int startIndex, int endIndex, boolean fromLast) {

@@ -80,13 +80,11 @@ public class ShrineGUIMenu extends class_1703 implements NutellaModMenus.MenuAcc
 
 	/**
 	 * An offering left in the slot is handed back to the player, or dropped when the inventory is
-	 * full.
+	 * full, or at the player when they have died or left, whose inventory is no longer kept.
 	 */
 	@Override
 	public void method_7595(class_1657 player) {
 		super.method_7595(player);
-		class_1799 offering = this.internal.method_5441(0);
-		if (!offering.method_7960())
-			player.method_31548().method_7398(offering);
+		this.method_7607(player, this.internal);
 	}
 }
