@@ -50,9 +50,12 @@ class DreamscapePortalTest {
 	}
 
 	@Test
-	void frameAlongZIsNotLit() {
-		light(h.overworld, false);
-		assertEquals(0, portals(h.overworld));
+	void frameAlongZIsLitAlongZAndLeadsToAPortal() {
+		class_3222 p = light(h.overworld, false);
+		assertEquals(6, portals(h.overworld));
+		assertEquals(class_2350.class_2351.field_11051, h.overworld.method_8320(new class_2338(0, 64, 1)).method_11654(class_2423.field_11310));
+		p.method_5814(0.5, 64, 1.0);
+		assertTrue(inPortal(h.dreamscape, portal.method_60770(h.overworld, p, new class_2338(0, 64, 0)).comp_2821()));
 	}
 
 	@Test

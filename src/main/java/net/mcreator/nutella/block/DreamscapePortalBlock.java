@@ -53,9 +53,8 @@ public class DreamscapePortalBlock extends class_2423 {
 	private static final Logger LOGGER = LogUtils.getLogger();
 
 	/**
-	 * Looks for an empty frame only along the field_11048 axis, starting at pos. Frames built
-	 * along the other horizontal axis are not lit here, and nothing happens when no frame is
-	 * found.
+	 * Looks for an empty frame along the field_11048 axis first, then along the other horizontal
+	 * axis, starting at pos. Nothing happens when no frame is found.
 	 */
 	public static void portalSpawn(class_1937 world, class_2338 pos) {
 		Optional<DreamscapePortalShape> optional = DreamscapePortalShape.findEmptyPortalShape(world, pos, class_2350.class_2351.field_11048);

@@ -1,5 +1,6 @@
 package net.mcreator.nutella.world.teleporter;
 
+import java.util.List;
 import java.util.Optional;
 
 import net.mcreator.nutella.init.NutellaModBlocks;
@@ -37,11 +38,16 @@ public class DreamscapePortalShape {
 	private int portalBlocks;
 
 	/**
-	 * Only an empty frame (no portal blocks inside yet) along the given axis is returned.
+	 * Only an empty frame (no portal blocks inside yet) is returned: along the given axis first,
+	 * then along the other horizontal one, as the game's nether portal search does.
 	 */
 	public static Optional<DreamscapePortalShape> findEmptyPortalShape(class_1936 world, class_2338 pos, class_2350.class_2351 axis) {
-		DreamscapePortalShape shape = new DreamscapePortalShape(world, pos, axis);
-		return shape.isValid() && shape.portalBlocks == 0 ? Optional.of(shape) : Optional.empty();
+		for (class_2350.class_2351 along : List.of(axis, axis == class_2350.class_2351.field_11048 ? class_2350.class_2351.field_11051 : class_2350.class_2351.field_11048)) {
+			DreamscapePortalShape shape = new DreamscapePortalShape(world, pos, along);
+			if (shape.isValid() && shape.portalBlocks == 0)
+				return Optional.of(shape);
+		}
+		return Optional.empty();
 	}
 
 	/**
