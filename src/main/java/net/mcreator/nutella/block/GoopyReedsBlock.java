@@ -73,6 +73,6 @@ public class GoopyReedsBlock extends class_2320 {
 		// super runs first, so the procedure sees the world after super's handling. The spawn
 		// point is the block's integer corner, not its centre.
 		super.method_9606(blockstate, world, pos, entity);
-		GoopyReedsMuckstriderSpawnProcedure.execute(world, (double) pos.method_10263(), (double) pos.method_10264(), (double) pos.method_10260());
+		GoopyReedsMuckstriderSpawnProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 	}
 }

@@ -20,7 +20,7 @@ public class NutellaPillarBlock extends class_2248 {
 		super(properties.method_31710(class_3620.field_16000).method_9626(class_2498.field_37641).method_9629(1, 10).method_29292().method_51368(class_2766.field_12650));
 		// AXIS is static, so it is set at class load before this constructor runs. The default
 		// state stands on field_11052.
-		this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(AXIS, class_2350.class_2351.field_11052));
+		this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public class NutellaPillarBlock extends class_2248 {
 	public class_2680 method_9605(class_1750 context) {
 		// The pillar lines up with the axis of context.method_8038(), overriding whatever super
 		// chose.
-		return (class_2680) super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+		return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
 	}
 
 	@Override

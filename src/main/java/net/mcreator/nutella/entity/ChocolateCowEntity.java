@@ -6,7 +6,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
 import net.minecraft.class_1296;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1341;
@@ -31,8 +30,7 @@ import net.minecraft.class_5134;
 import net.minecraft.class_7923;
 
 /**
- * Sounds reuse the cow sound ids. Offspring are created from NutellaModEntities.CHOCOLATE_COW, so
- * that type must build this class or the cast in method_5613 fails.
+ * Sounds reuse the cow sound ids. Offspring are created from NutellaModEntities.CHOCOLATE_COW.
  */
 public class ChocolateCowEntity extends class_1429 {
    public ChocolateCowEntity(class_1299<ChocolateCowEntity> type, class_1937 world) {
@@ -62,44 +60,35 @@ public class ChocolateCowEntity extends class_1429 {
    }
 
    public class_3414 method_5994() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.ambient"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.ambient"));
    }
 
    public void method_5712(class_2338 pos, class_2680 blockIn) {
       // Every step plays at volume 0.15 and pitch 1.0; the position and block are not used.
-      this.method_5783((class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.step")), 0.15F, 1.0F);
+      this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.step")), 0.15F, 1.0F);
    }
 
    public class_3414 method_6011(class_1282 damageSource) {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.hurt"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.hurt"));
    }
 
    public class_3414 method_6002() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.death"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.death"));
    }
 
    @Override
    public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-      // This runs before super and the procedure, and its result is not used.
-      sourceentity.method_5998(hand);
-      // Callers always get field_5812; the value returned by super.method_5992 is dropped.
-      class_1269 retval = class_1269.field_5812;
       super.method_5992(sourceentity, hand);
-      double x = this.method_23317();
-      double y = this.method_23318();
-      double z = this.method_23321();
-      class_1297 entity = this;
-      class_1937 world = this.method_37908();
       // The procedure runs after super, at this mob's current position, and is given the clicking
       // entity.
-      ChocolateCowRightclickedOnEntityProcedure.execute(world, x, y, z, sourceentity);
-      return retval;
+      ChocolateCowRightclickedOnEntityProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), sourceentity);
+      // Callers always get field_5812; the value returned by super.method_5992 is dropped.
+      return class_1269.field_5812;
    }
 
    public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-      // The cast only holds while CHOCOLATE_COW creates ChocolateCowEntity. The new mob is
-      // initialised at its own block position before it is returned.
-      ChocolateCowEntity retval = (ChocolateCowEntity)NutellaModEntities.CHOCOLATE_COW.method_5883(serverWorld, class_3730.field_16466);
+      // The new mob is initialised at its own block position before it is returned.
+      ChocolateCowEntity retval = NutellaModEntities.CHOCOLATE_COW.method_5883(serverWorld, class_3730.field_16466);
       retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
       return retval;
    }

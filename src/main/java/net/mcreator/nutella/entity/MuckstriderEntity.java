@@ -58,19 +58,19 @@ public class MuckstriderEntity extends class_1588 {
    }
 
    public class_3414 method_5994() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.silverfish.ambient"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.silverfish.ambient"));
    }
 
    public void method_5712(class_2338 pos, class_2680 blockIn) {
-      this.method_5783((class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.silverfish.step")), 0.15F, 1.0F);
+      this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.silverfish.step")), 0.15F, 1.0F);
    }
 
    public class_3414 method_6011(class_1282 damageSource) {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.silverfish.hurt"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.silverfish.hurt"));
    }
 
    public class_3414 method_6002() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.silverfish.death"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.silverfish.death"));
    }
 
    @Override

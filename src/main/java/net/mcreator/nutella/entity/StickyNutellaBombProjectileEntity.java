@@ -13,14 +13,12 @@ import net.minecraft.class_1893;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
 import net.minecraft.class_3966;
 import net.minecraft.class_5134;
 import net.minecraft.class_5819;
-import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
@@ -49,7 +47,7 @@ public class StickyNutellaBombProjectileEntity extends class_1665 implements cla
       // Knockback is read from the weapon only when one is given, as the method_8225 level of
       // class_1893.field_9121 on that stack.
       if (firedFromWeapon != null) {
-         this.setKnockback(class_1890.method_8225((class_6880)world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
+         this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
       }
 
    }
@@ -58,7 +56,7 @@ public class StickyNutellaBombProjectileEntity extends class_1665 implements cla
       super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
       this.knockback = 0;
       if (firedFromWeapon != null) {
-         this.setKnockback(class_1890.method_8225((class_6880)world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
+         this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
       }
 
    }
@@ -143,7 +141,7 @@ public class StickyNutellaBombProjectileEntity extends class_1665 implements cla
       entityarrow.setKnockback(knockback);
       world.method_8649(entityarrow);
       // Pitch = 1 / (r × 0.5 + 1) + power / 2. For r 0.5 and power 1 that is 1.3.
-      world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.egg.throw")), class_3419.field_15248, 1.0F, 1.0F / (random.method_43057() * 0.5F + 1.0F) + power / 2.0F);
+      world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("entity.egg.throw")), class_3419.field_15248, 1.0F, 1.0F / (random.method_43057() * 0.5F + 1.0F) + power / 2.0F);
       return entityarrow;
    }
 
@@ -163,7 +161,7 @@ public class StickyNutellaBombProjectileEntity extends class_1665 implements cla
       entityarrow.method_7439(false);
       entity.method_37908().method_8649(entityarrow);
       // This pitch has no power term and draws from a fresh class_5819.method_43047().
-      entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.egg.throw")), class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
+      entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("entity.egg.throw")), class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
       return entityarrow;
    }
 

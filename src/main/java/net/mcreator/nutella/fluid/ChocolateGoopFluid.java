@@ -102,7 +102,7 @@ public abstract class ChocolateGoopFluid extends class_3609 {
 	 */
 	@Override
 	public class_2680 method_15790(class_3610 state) {
-		return (class_2680) NutellaModBlocks.CHOCOLATE_GOOP.method_9564().method_11657(class_2404.field_11278, class_3609.method_15741(state));
+		return NutellaModBlocks.CHOCOLATE_GOOP.method_9564().method_11657(class_2404.field_11278, class_3609.method_15741(state));
 	}
 
 	/**

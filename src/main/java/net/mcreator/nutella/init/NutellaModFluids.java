@@ -31,10 +31,7 @@ public class NutellaModFluids {
 		ChocolateGoopFluid.clientLoad();
 	}
 
-	/**
-	 * The cast to F is unchecked and relies on method_10230 returning the value it was given.
-	 */
 	private static <F extends class_3611> F register(String registryname, Supplier<F> element) {
-		return (F) class_2378.method_10230(class_7923.field_41173, class_2960.method_60655("nutella", registryname), element.get());
+		return class_2378.method_10230(class_7923.field_41173, class_2960.method_60655("nutella", registryname), element.get());
 	}
 }

@@ -13,7 +13,7 @@ public class CreativeShovelItem extends class_1821 {
 	 * Repair items come from the tag nutella:creative_shovel_repair_items, so if that tag is empty
 	 * nothing repairs it.
 	 */
-	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, (int) (64000), 64000, 0, 64000,
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 64000, 64000, 0, 64000,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("nutella:creative_shovel_repair_items")));
 
 	public CreativeShovelItem(class_1792.class_1793 properties) {

@@ -17,7 +17,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
 import net.minecraft.class_640;
-import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 
 /**
@@ -33,7 +32,7 @@ public class NutellaBombThrowProcedure {
 		// missing client entry, removes nothing.
 		if ((getEntityGameType(entity) == class_1934.field_9216 || getEntityGameType(entity) == class_1934.field_9215) && entity instanceof class_1657 _player) {
 			class_1799 _stktoremove = new class_1799(NutellaModItems.NUTELLA_BOMB);
-			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 		// The swing runs on both sides; only the spawn below is limited to the server.
 		if (entity instanceof class_1309 _entity)
@@ -89,9 +88,9 @@ public class NutellaBombThrowProcedure {
 	private static class_1799 createArrowWeaponItemStack(class_1937 level, int knockback, byte piercing) {
 		class_1799 weapon = new class_1799(class_1802.field_8107);
 		if (knockback > 0)
-			weapon.method_7978((class_6880) level.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), knockback);
+			weapon.method_7978(level.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), knockback);
 		if (piercing > 0)
-			weapon.method_7978((class_6880) level.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9132), piercing);
+			weapon.method_7978(level.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9132), piercing);
 		return weapon;
 	}
 }

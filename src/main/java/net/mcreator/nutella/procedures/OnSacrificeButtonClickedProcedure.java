@@ -20,7 +20,6 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 import net.minecraft.class_8779;
@@ -69,9 +68,9 @@ public class OnSacrificeButtonClickedProcedure {
 					// The server plays the sound for everyone nearby. The client branch plays it
 					// only locally.
 					if (!level.method_8608()) {
-						level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie_villager.cure")), class_3419.field_15254, 1, 1);
+						level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie_villager.cure")), class_3419.field_15254, 1, 1);
 					} else {
-						level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie_villager.cure")), class_3419.field_15254, 1, 1, false);
+						level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie_villager.cure")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 			}
@@ -106,9 +105,9 @@ public class OnSacrificeButtonClickedProcedure {
 				class_1937 level = world instanceof class_1937 _lvl ? _lvl : null;
 				if (level != null) {
 					if (!level.method_8608()) {
-						level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie_villager.cure")), class_3419.field_15254, 1, 1);
+						level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie_villager.cure")), class_3419.field_15254, 1, 1);
 					} else {
-						level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie_villager.cure")), class_3419.field_15254, 1, 1, false);
+						level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie_villager.cure")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 			}
@@ -139,9 +138,9 @@ public class OnSacrificeButtonClickedProcedure {
 				class_1937 level = world instanceof class_1937 _lvl ? _lvl : null;
 				if (level != null) {
 					if (!level.method_8608()) {
-						level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie_villager.cure")), class_3419.field_15254, 1, 1);
+						level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie_villager.cure")), class_3419.field_15254, 1, 1);
 					} else {
-						level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie_villager.cure")), class_3419.field_15254, 1, 1, false);
+						level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie_villager.cure")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 			}
@@ -173,9 +172,9 @@ public class OnSacrificeButtonClickedProcedure {
 				class_1937 level = world instanceof class_1937 _lvl ? _lvl : null;
 				if (level != null) {
 					if (!level.method_8608()) {
-						level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie_villager.cure")), class_3419.field_15254, 1, 1);
+						level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie_villager.cure")), class_3419.field_15254, 1, 1);
 					} else {
-						level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie_villager.cure")), class_3419.field_15254, 1, 1, false);
+						level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie_villager.cure")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 			}

@@ -25,9 +25,9 @@ public class ShrineOnBlockRightclickedProcedure {
 			return;
 		// Only a server player can open the menu. On the client, and for any other entity, nothing
 		// happens.
-		if (entity instanceof class_3222) {
+		if (entity instanceof class_3222 _serverPlayer) {
 			class_2338 _pos = class_2338.method_49637(x, y, z);
-			((class_3222) entity).method_17355(new class_3908() {
+			_serverPlayer.method_17355(new class_3908() {
 				@Override
 				public class_2561 method_5476() {
 					return class_2561.method_43470("ShrineGUI");

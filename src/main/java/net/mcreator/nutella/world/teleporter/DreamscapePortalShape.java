@@ -86,7 +86,7 @@ public class DreamscapePortalShape {
 	 * while it is being filled.
 	 */
 	public void createPortalBlocks(class_1936 world) {
-		class_2680 state = (class_2680) NutellaModBlocks.DREAMSCAPE_PORTAL.method_9564().method_11657(class_2423.field_11310, this.axis);
+		class_2680 state = NutellaModBlocks.DREAMSCAPE_PORTAL.method_9564().method_11657(class_2423.field_11310, this.axis);
 		for (int i = 0; i < this.width; i++) {
 			for (int h = 0; h < this.height; h++) {
 				world.method_8652(this.bottomLeft.method_10079(this.rightDir, i).method_10086(h), state, 18);

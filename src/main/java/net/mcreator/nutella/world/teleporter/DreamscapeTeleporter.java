@@ -113,7 +113,7 @@ public class DreamscapeTeleporter {
 					this.level.method_8652(at, class_2246.field_10124.method_9564(), 3);
 			}
 		}
-		class_2680 portal = (class_2680) NutellaModBlocks.DREAMSCAPE_PORTAL.method_9564().method_11657(class_2423.field_11310, axis);
+		class_2680 portal = NutellaModBlocks.DREAMSCAPE_PORTAL.method_9564().method_11657(class_2423.field_11310, axis);
 		for (int i = 0; i < 2; i++) {
 			for (int h = 0; h < 3; h++)
 				this.level.method_8652(bottomLeft.method_10079(rightDir, i).method_10086(h), portal, 18);
