@@ -3,7 +3,6 @@ package net.mcreator.nutella.block;
 import com.mojang.logging.LogUtils;
 
 import java.util.Optional;
-import java.util.Set;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -190,7 +189,7 @@ public class DreamscapePortalBlock extends class_2423 {
 		// The computed point can sit inside blocks, so it is moved to a position where the
 		// entity's dimensions fit.
 		class_243 vec31 = DreamscapePortalShape.findCollisionFreePosition(vec3, level, entity, entitydimensions);
-		return new class_5454(level, vec31, class_243.field_1353, i, 0.0F, class_2709.method_63641(new Set[]{class_2709.field_54094, class_2709.field_40711}), transition);
+		return new class_5454(level, vec31, class_243.field_1353, i, 0.0F, class_2709.method_63641(class_2709.field_54094, class_2709.field_40711), transition);
 	}
 
 	@Override

@@ -11,7 +11,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_3620;
 import net.minecraft.class_4970;
 
@@ -36,7 +35,7 @@ public class NutellaPillarBlock extends class_2248 {
 		super.method_9515(builder);
 		// Without AXIS in the builder, the states would lack the property that the constructor and
 		// method_9605 set.
-		builder.method_11667(new class_2769[]{AXIS});
+		builder.method_11667(AXIS);
 	}
 
 	@Override

@@ -45,8 +45,7 @@ public class MuckstriderEntity extends class_1588 {
             return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681() && this.field_6503.method_5985().method_6369(entity);
          }
       });
-      // Both Class arrays are empty, so no extra types are passed to either call.
-      this.field_6185.method_6277(2, (new class_1399(this, new Class[0])).method_6318(new Class[0]));
+      this.field_6185.method_6277(2, new class_1399(this).method_6318());
       this.field_6185.method_6277(3, new class_1400(this, class_1657.class, false, false));
       this.field_6201.method_6277(4, new class_1394(this, 0.8));
       this.field_6201.method_6277(5, new class_1347(this));

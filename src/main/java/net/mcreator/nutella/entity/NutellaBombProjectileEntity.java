@@ -151,7 +151,7 @@ public class NutellaBombProjectileEntity extends class_1665 implements class_385
       double dz = target.method_23321() - entity.method_23321();
       // 0.2 × horizontal distance is added to the aim to give an arc; dx 3 and dz 4 add 1.0. Speed
       // is 2.0 and spread is 12.0.
-      entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.20000000298023224, dz, 2.0F, 12.0F);
+      entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 2.0F, 12.0F);
       entityarrow.method_5803(true);
       entityarrow.method_7438(0.0);
       entityarrow.setKnockback(0);
