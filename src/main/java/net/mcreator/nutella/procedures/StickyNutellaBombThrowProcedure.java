@@ -38,14 +38,13 @@ public class StickyNutellaBombThrowProcedure {
 		if (entity instanceof class_1309 _entity)
 			_entity.method_23667(class_1268.field_5808, true);
 		{
-			class_1297 shootFrom = entity;
-			class_1937 projectileLevel = shootFrom.method_37908();
+			class_1937 projectileLevel = entity.method_37908();
 			if (!projectileLevel.method_8608()) {
 				// Knockback 1, no owner, zero damage, silent, no fire and no particles.
 				class_1676 projectile = initArrowProjectile(new StickyNutellaBombProjectileEntity(NutellaModEntities.STICKY_NUTELLA_BOMB_PROJECTILE, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 0, true, false, false, class_1665.class_1666.field_7592);
 				// Starts 0.1 below eye height and moves at speed 1 with no spread.
-				projectile.method_5814(shootFrom.method_23317(), shootFrom.method_23320() + -0.1, shootFrom.method_23321());
-				projectile.method_7485(shootFrom.method_5720().field_1352, shootFrom.method_5720().field_1351, shootFrom.method_5720().field_1350, 1, 0);
+				projectile.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+				projectile.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1, 0);
 				projectileLevel.method_8649(projectile);
 			}
 		}
