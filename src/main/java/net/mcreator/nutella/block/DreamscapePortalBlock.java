@@ -81,22 +81,22 @@ public class DreamscapePortalBlock extends class_2423 {
 	 */
 	@Override
 	protected class_2680 method_9559(class_2680 blockstate, class_4538 world, class_10225 scheduledTickAccess, class_2338 pos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
-		class_2350.class_2351 axis = direction.method_10166();
-		class_2350.class_2351 axis1 = blockstate.method_11654(class_2423.field_11310);
-		boolean flag = axis1 != axis && axis.method_10179();
-		return !flag && !neighborState.method_27852(this) && !DreamscapePortalShape.findAnyShape(world, pos, axis1).isComplete() ? class_2246.field_10124.method_9564() : super.method_9559(blockstate, world, scheduledTickAccess, pos, direction, neighborPos, neighborState, random);
+		class_2350.class_2351 updateAxis = direction.method_10166();
+		class_2350.class_2351 portalAxis = blockstate.method_11654(class_2423.field_11310);
+		boolean fromOtherHorizontalAxis = portalAxis != updateAxis && updateAxis.method_10179();
+		return !fromOtherHorizontalAxis && !neighborState.method_27852(this) && !DreamscapePortalShape.findAnyShape(world, pos, portalAxis).isComplete() ? class_2246.field_10124.method_9564() : super.method_9559(blockstate, world, scheduledTickAccess, pos, direction, neighborPos, neighborState, random);
 	}
 
 	@Nullable
 	@Override
 	public class_5454 method_60770(class_3218 level, class_1297 entity, class_2338 pos) {
 		// From the dreamscape the portal leads to the overworld, from anywhere else into the dreamscape
-		class_5321<class_1937> resourcekey = level.method_27983() == class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("nutella:dreamscape"))
+		class_5321<class_1937> targetKey = level.method_27983() == class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("nutella:dreamscape"))
 				? class_1937.field_25179
 				: class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("nutella:dreamscape"));
 		// A null level means the target dimension is not available, and returning null cancels the
 		// teleport.
-		class_3218 serverLevel = level.method_8503().method_3847(resourcekey);
+		class_3218 serverLevel = level.method_8503().method_3847(targetKey);
 		if (serverLevel == null) {
 			return null;
 		} else {
@@ -107,8 +107,8 @@ public class DreamscapePortalBlock extends class_2423 {
 			// Only x and z are scaled, and y is kept. For example, a factor of 8 turns x = 100
 			// into 800, and a factor of 0.125 turns it into 12.5.
 			double scaleFactor = class_2874.method_31109(level.method_8597(), serverLevel.method_8597());
-			class_2338 on = worldborder.method_39538(entity.method_23317() * scaleFactor, entity.method_23318(), entity.method_23321() * scaleFactor);
-			return getExitPortal(serverLevel, entity, pos, on, isDreamscape, worldborder);
+			class_2338 targetPos = worldborder.method_39538(entity.method_23317() * scaleFactor, entity.method_23318(), entity.method_23321() * scaleFactor);
+			return getExitPortal(serverLevel, entity, pos, targetPos, isDreamscape, worldborder);
 		}
 	}
 
@@ -116,33 +116,33 @@ public class DreamscapePortalBlock extends class_2423 {
 	private class_5454 getExitPortal(class_3218 level, class_1297 entity, class_2338 pos, class_2338 moveTo, boolean isDreamscape, class_2784 worldborder) {
 		// An existing portal near the target is preferred. A new one is built only when the search
 		// returns empty.
-		Optional<class_2338> optional = this.getTeleporter(level).findClosestPortalPosition(moveTo, isDreamscape, worldborder);
-		class_5459.class_5460 blockutil$foundrectangle;
-		class_5454.class_9823 teleporttransition$postteleporttransition;
-		if (optional.isPresent()) {
-			class_2338 blockpos = optional.get();
+		Optional<class_2338> existingPortal = this.getTeleporter(level).findClosestPortalPosition(moveTo, isDreamscape, worldborder);
+		class_5459.class_5460 exitRect;
+		class_5454.class_9823 postTransition;
+		if (existingPortal.isPresent()) {
+			class_2338 blockpos = existingPortal.get();
 			class_2680 blockstate = level.method_8320(blockpos);
 			// The rectangle grows at most 21 blocks on each axis. It takes only blocks whose state
 			// is identical to the found block's, so a portal part with a different axis value ends
 			// it.
-			blockutil$foundrectangle = class_5459.method_30574(blockpos, blockstate.method_11654(class_2741.field_12529), 21, class_2350.class_2351.field_11052, 21, checkPos -> level.method_8320(checkPos) == blockstate);
-			teleporttransition$postteleporttransition = class_5454.field_52246.then(teleported -> teleported.method_60950(blockpos));
+			exitRect = class_5459.method_30574(blockpos, blockstate.method_11654(class_2741.field_12529), 21, class_2350.class_2351.field_11052, 21, checkPos -> level.method_8320(checkPos) == blockstate);
+			postTransition = class_5454.field_52246.then(teleported -> teleported.method_60950(blockpos));
 		} else {
 			// The new portal copies the axis of the portal being used, or falls back to
 			// field_11048 when pos no longer holds a block with that property.
 			class_2350.class_2351 axis = entity.method_37908().method_8320(pos).method_28500(class_2423.field_11310).orElse(class_2350.class_2351.field_11048);
-			Optional<class_5459.class_5460> optional1 = this.getTeleporter(level).createPortal(moveTo, axis);
-			if (optional1.isEmpty()) {
+			Optional<class_5459.class_5460> newPortal = this.getTeleporter(level).createPortal(moveTo, axis);
+			if (newPortal.isEmpty()) {
 				// Returning null aborts this teleport. No fallback position is tried.
 				LOGGER.error("Unable to create a portal, likely target out of worldborder");
 				return null;
 			}
 
-			blockutil$foundrectangle = optional1.get();
-			teleporttransition$postteleporttransition = class_5454.field_52246.then(class_5454.field_52247);
+			exitRect = newPortal.get();
+			postTransition = class_5454.field_52246.then(class_5454.field_52247);
 		}
 
-		return getDimensionTransitionFromExit(entity, pos, blockutil$foundrectangle, level, teleporttransition$postteleporttransition);
+		return getDimensionTransitionFromExit(entity, pos, exitRect, level, postTransition);
 	}
 
 	/**
@@ -151,45 +151,45 @@ public class DreamscapePortalBlock extends class_2423 {
 	 */
 	private static class_5454 getDimensionTransitionFromExit(class_1297 entity, class_2338 pos, class_5459.class_5460 rect, class_3218 level, class_5454.class_9823 transition) {
 		class_2680 blockstate = entity.method_37908().method_8320(pos);
-		class_2350.class_2351 direction;
-		class_243 vec3;
+		class_2350.class_2351 sourceAxis;
+		class_243 offset;
 		if (blockstate.method_28498(class_2741.field_12529)) {
-			direction = blockstate.method_11654(class_2741.field_12529);
+			sourceAxis = blockstate.method_11654(class_2741.field_12529);
 			// The same 21-block limit and exact-state match as for the exit portal apply to the
 			// source rectangle.
-			class_5459.class_5460 blockutil$foundrectangle = class_5459.method_30574(pos, direction, 21, class_2350.class_2351.field_11052, 21, checkPos -> entity.method_37908().method_8320(checkPos) == blockstate);
-			vec3 = entity.method_30633(direction, blockutil$foundrectangle);
+			class_5459.class_5460 sourceRect = class_5459.method_30574(pos, sourceAxis, 21, class_2350.class_2351.field_11052, 21, checkPos -> entity.method_37908().method_8320(checkPos) == blockstate);
+			offset = entity.method_30633(sourceAxis, sourceRect);
 		} else {
-			direction = class_2350.class_2351.field_11048;
-			vec3 = new class_243(0.5, 0.0, 0.0);
+			sourceAxis = class_2350.class_2351.field_11048;
+			offset = new class_243(0.5, 0.0, 0.0);
 		}
 
-		return createDimensionTransition(level, rect, direction, vec3, entity, transition);
+		return createDimensionTransition(level, rect, sourceAxis, offset, entity, transition);
 	}
 
-	private static class_5454 createDimensionTransition(class_3218 level, class_5459.class_5460 rect, class_2350.class_2351 direction, class_243 offset, class_1297 entity, class_5454.class_9823 transition) {
+	private static class_5454 createDimensionTransition(class_3218 level, class_5459.class_5460 rect, class_2350.class_2351 sourceAxis, class_243 offset, class_1297 entity, class_5454.class_9823 transition) {
 		class_2338 blockpos = rect.field_25936;
 		class_2680 blockstate = level.method_8320(blockpos);
-		class_2350.class_2351 direction1 = blockstate.method_28500(class_2741.field_12529).orElse(class_2350.class_2351.field_11048);
-		double d0 = rect.field_25937;
-		double d1 = rect.field_25938;
+		class_2350.class_2351 exitAxis = blockstate.method_28500(class_2741.field_12529).orElse(class_2350.class_2351.field_11048);
+		double width = rect.field_25937;
+		double height = rect.field_25938;
 		class_4048 entitydimensions = entity.method_18377(entity.method_18376());
 		// Yaw 0 when source and exit portals share an axis, 90 when they differ.
-		int i = direction == direction1 ? 0 : 90;
+		int yaw = sourceAxis == exitAxis ? 0 : 90;
 		// Relative offset mapped into the exit portal. With width 2, entity width 0.6 and offset x
-		// 0.5, this gives 0.3 + 1.4 * 0.5 = 1.0, the middle. With offset y 0, d3 is 0, so feet
+		// 0.5, this gives 0.3 + 1.4 * 0.5 = 1.0, the middle. With offset y 0, up is 0, so feet
 		// rest on the bottom row.
-		double d2 = entitydimensions.comp_2185() / 2.0 + (d0 - entitydimensions.comp_2185()) * offset.method_10216();
-		double d3 = (d1 - entitydimensions.comp_2186()) * offset.method_10214();
-		double d4 = 0.5 + offset.method_10215();
+		double across = entitydimensions.comp_2185() / 2.0 + (width - entitydimensions.comp_2185()) * offset.method_10216();
+		double up = (height - entitydimensions.comp_2186()) * offset.method_10214();
+		double depth = 0.5 + offset.method_10215();
 		// On the field_11048 axis the width runs along x and depth along z. Otherwise the two are
 		// swapped.
-		boolean flag = direction1 == class_2350.class_2351.field_11048;
-		class_243 vec3 = new class_243(blockpos.method_10263() + (flag ? d2 : d4), blockpos.method_10264() + d3, blockpos.method_10260() + (flag ? d4 : d2));
+		boolean alongX = exitAxis == class_2350.class_2351.field_11048;
+		class_243 exitPos = new class_243(blockpos.method_10263() + (alongX ? across : depth), blockpos.method_10264() + up, blockpos.method_10260() + (alongX ? depth : across));
 		// The computed point can sit inside blocks, so it is moved to a position where the
 		// entity's dimensions fit.
-		class_243 vec31 = DreamscapePortalShape.findCollisionFreePosition(vec3, level, entity, entitydimensions);
-		return new class_5454(level, vec31, class_243.field_1353, i, 0.0F, class_2709.method_63641(class_2709.field_54094, class_2709.field_40711), transition);
+		class_243 freePos = DreamscapePortalShape.findCollisionFreePosition(exitPos, level, entity, entitydimensions);
+		return new class_5454(level, freePos, class_243.field_1353, yaw, 0.0F, class_2709.method_63641(class_2709.field_54094, class_2709.field_40711), transition);
 	}
 
 	@Override
@@ -211,27 +211,27 @@ public class DreamscapePortalBlock extends class_2423 {
 
 	@Override
 	public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-		// Four particles per call. j is random.method_43048(4) - 1, so -1, 0, 1 or 2, which puts
-		// particles at 0.25 * j from the block centre: -0.25 to 0.5.
+		// Four particles per call. spread is random.method_43048(4) - 1, so -1, 0, 1 or 2, which puts
+		// particles at 0.25 * spread from the block centre: -0.25 to 0.5.
 		for (int i = 0; i < 4; i++) {
-			double d0 = pos.method_10263() + random.method_43057();
-			double d1 = pos.method_10264() + random.method_43057();
-			double d2 = pos.method_10260() + random.method_43057();
-			double d3 = (random.method_43057() - 0.5) / 2.0;
-			double d4 = (random.method_43057() - 0.5) / 2.0;
-			double d5 = (random.method_43057() - 0.5) / 2.0;
-			int j = random.method_43048(4) - 1;
+			double x = pos.method_10263() + random.method_43057();
+			double y = pos.method_10264() + random.method_43057();
+			double z = pos.method_10260() + random.method_43057();
+			double xSpeed = (random.method_43057() - 0.5) / 2.0;
+			double ySpeed = (random.method_43057() - 0.5) / 2.0;
+			double zSpeed = (random.method_43057() - 0.5) / 2.0;
+			int spread = random.method_43048(4) - 1;
 			// A portal neighbour on either checked side picks the spread axis. Particles are then
 			// spaced and pushed along z, otherwise along x.
 			if (world.method_8320(pos.method_10067()).method_26204() == this || world.method_8320(pos.method_10078()).method_26204() == this) {
-				d2 = pos.method_10260() + 0.5 + 0.25 * j;
-				d5 = random.method_43057() * 2.0F * j;
+				z = pos.method_10260() + 0.5 + 0.25 * spread;
+				zSpeed = random.method_43057() * 2.0F * spread;
 			} else {
-				d0 = pos.method_10263() + 0.5 + 0.25 * j;
-				d3 = random.method_43057() * 2.0F * j;
+				x = pos.method_10263() + 0.5 + 0.25 * spread;
+				xSpeed = random.method_43057() * 2.0F * spread;
 			}
 
-			world.method_8406(class_2398.field_22247, d0, d1, d2, d3, d4, d5);
+			world.method_8406(class_2398.field_22247, x, y, z, xSpeed, ySpeed, zSpeed);
 		}
 
 		// Roughly one call in 110 plays the sound, at volume 0.5 and pitch 0.8 to 1.2.

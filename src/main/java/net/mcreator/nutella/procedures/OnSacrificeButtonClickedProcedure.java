@@ -37,18 +37,18 @@ public class OnSacrificeButtonClickedProcedure {
 			return;
 		// A non-player entity, or a player whose open menu is not a MenuAccessor, reads as the
 		// empty stack, which matches no tier, so nothing happens.
-		if ((entity instanceof class_1657 _plrCldRem2 && _plrCldRem2.field_7512 instanceof NutellaModMenus.MenuAccessor _mnu3 ? _mnu3.getSlots().get(1).method_7677() : class_1799.field_8037).method_7909() == NutellaModItems.NUTELLA) {
+		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof NutellaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).method_7677() : class_1799.field_8037).method_7909() == NutellaModItems.NUTELLA) {
 			// The effect is applied only on the logical server. 9600 ticks at 20 ticks per second
 			// is 8 minutes, and amplifier 1 is level II.
 			if ((entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())) {
 				_livEnt.method_6092(new class_1293(class_1294.field_5926, 9600, 1));
 			}
 			// Exactly one item is consumed per click, whatever the stack size.
-			if (entity instanceof class_1657 _plrDamSlot5 && _plrDamSlot5.field_7512 instanceof NutellaModMenus.MenuAccessor _mnu6)
-				_mnu6.getSlots().get(1).method_7671(1);
+			if (entity instanceof class_1657 _player && _player.field_7512 instanceof NutellaModMenus.MenuAccessor _menu)
+				_menu.getSlots().get(1).method_7671(1);
 			// Pushes the changed slot to the client so the offering visibly disappears.
-			if ((entity instanceof class_1657 _plr7 && _plr7.field_7512 instanceof NutellaModMenus.MenuAccessor))
-				_plr7.field_7512.method_7623();
+			if ((entity instanceof class_1657 _player && _player.field_7512 instanceof NutellaModMenus.MenuAccessor))
+				_player.field_7512.method_7623();
 			if (entity instanceof class_3222 _serverPlayer && _serverPlayer.method_51469() instanceof class_3218 _serverLevel) {
 				// If this advancement id is not loaded, the lookup yields null and the grant is
 				// skipped.
@@ -78,9 +78,9 @@ public class OnSacrificeButtonClickedProcedure {
 		// The tiers are separate ifs, not else-ifs. They cannot chain, because slot 1 keeps the
 		// same item type after one is removed. A stack of one leaves an empty slot, which matches
 		// nothing.
-		if ((entity instanceof class_1657 _plrCldRem22 && _plrCldRem22.field_7512 instanceof NutellaModMenus.MenuAccessor _mnu23 ? _mnu23.getSlots().get(1).method_7677() : class_1799.field_8037).method_7909() == NutellaModItems.GOLDEN_NUTELLA) {
-			if ((entity instanceof class_1309 _livEnt31 && !_livEnt31.method_37908().method_8608())) {
-				_livEnt31.method_6092(new class_1293(class_1294.field_5926, 9600, 1));
+		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof NutellaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).method_7677() : class_1799.field_8037).method_7909() == NutellaModItems.GOLDEN_NUTELLA) {
+			if ((entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())) {
+				_livEnt.method_6092(new class_1293(class_1294.field_5926, 9600, 1));
 			}
 			// @p resolves to the player nearest x, y, z, not necessarily the clicking entity.
 			// Permission level 4 lets the loot command run from this source.
@@ -88,10 +88,10 @@ public class OnSacrificeButtonClickedProcedure {
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
 						"loot give @p loot nutella:gameplay/gold_nutella_reward");
-			if (entity instanceof class_1657 _plrDamSlot35 && _plrDamSlot35.field_7512 instanceof NutellaModMenus.MenuAccessor _mnu36)
-				_mnu36.getSlots().get(1).method_7671(1);
-			if ((entity instanceof class_1657 _plr37 && _plr37.field_7512 instanceof NutellaModMenus.MenuAccessor))
-				_plr37.field_7512.method_7623();
+			if (entity instanceof class_1657 _player && _player.field_7512 instanceof NutellaModMenus.MenuAccessor _menu)
+				_menu.getSlots().get(1).method_7671(1);
+			if ((entity instanceof class_1657 _player && _player.field_7512 instanceof NutellaModMenus.MenuAccessor))
+				_player.field_7512.method_7623();
 			if (entity instanceof class_3222 _serverPlayer && _serverPlayer.method_51469() instanceof class_3218 _serverLevel) {
 				class_8779 advancement = _serverLevel.method_8503().method_3851().method_12896(class_2960.method_60654("nutella:really_religious_practices"));
 				if (advancement != null) {
@@ -113,18 +113,18 @@ public class OnSacrificeButtonClickedProcedure {
 			}
 		}
 		// Same as the golden tier, with the diamond loot table and advancement.
-		if ((entity instanceof class_1657 _plrCldRem50 && _plrCldRem50.field_7512 instanceof NutellaModMenus.MenuAccessor _mnu51 ? _mnu51.getSlots().get(1).method_7677() : class_1799.field_8037).method_7909() == NutellaModItems.DIAMOND_NUTELLA) {
-			if ((entity instanceof class_1309 _livEnt59 && !_livEnt59.method_37908().method_8608())) {
-				_livEnt59.method_6092(new class_1293(class_1294.field_5926, 9600, 1));
+		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof NutellaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).method_7677() : class_1799.field_8037).method_7909() == NutellaModItems.DIAMOND_NUTELLA) {
+			if ((entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())) {
+				_livEnt.method_6092(new class_1293(class_1294.field_5926, 9600, 1));
 			}
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
 						"loot give @p loot nutella:gameplay/diamond_nutella_reward");
-			if (entity instanceof class_1657 _plrDamSlot63 && _plrDamSlot63.field_7512 instanceof NutellaModMenus.MenuAccessor _mnu64)
-				_mnu64.getSlots().get(1).method_7671(1);
-			if ((entity instanceof class_1657 _plr65 && _plr65.field_7512 instanceof NutellaModMenus.MenuAccessor))
-				_plr65.field_7512.method_7623();
+			if (entity instanceof class_1657 _player && _player.field_7512 instanceof NutellaModMenus.MenuAccessor _menu)
+				_menu.getSlots().get(1).method_7671(1);
+			if ((entity instanceof class_1657 _player && _player.field_7512 instanceof NutellaModMenus.MenuAccessor))
+				_player.field_7512.method_7623();
 			if (entity instanceof class_3222 _serverPlayer && _serverPlayer.method_51469() instanceof class_3218 _serverLevel) {
 				class_8779 advancement = _serverLevel.method_8503().method_3851().method_12896(class_2960.method_60654("nutella:super_really_religious_practices"));
 				if (advancement != null) {
@@ -147,18 +147,18 @@ public class OnSacrificeButtonClickedProcedure {
 		}
 		// The top tier doubles the duration to 19200 ticks (16 minutes) and raises the amplifier
 		// to 2, which is level III.
-		if ((entity instanceof class_1657 _plrCldRem78 && _plrCldRem78.field_7512 instanceof NutellaModMenus.MenuAccessor _mnu79 ? _mnu79.getSlots().get(1).method_7677() : class_1799.field_8037).method_7909() == NutellaModItems.NETHERITE_NUTELLA) {
-			if ((entity instanceof class_1309 _livEnt87 && !_livEnt87.method_37908().method_8608())) {
-				_livEnt87.method_6092(new class_1293(class_1294.field_5926, 19200, 2));
+		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof NutellaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).method_7677() : class_1799.field_8037).method_7909() == NutellaModItems.NETHERITE_NUTELLA) {
+			if ((entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())) {
+				_livEnt.method_6092(new class_1293(class_1294.field_5926, 19200, 2));
 			}
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
 						"loot give @p loot nutella:gameplay/netherite_nutella_reward");
-			if (entity instanceof class_1657 _plrDamSlot91 && _plrDamSlot91.field_7512 instanceof NutellaModMenus.MenuAccessor _mnu92)
-				_mnu92.getSlots().get(1).method_7671(1);
-			if ((entity instanceof class_1657 _plr93 && _plr93.field_7512 instanceof NutellaModMenus.MenuAccessor))
-				_plr93.field_7512.method_7623();
+			if (entity instanceof class_1657 _player && _player.field_7512 instanceof NutellaModMenus.MenuAccessor _menu)
+				_menu.getSlots().get(1).method_7671(1);
+			if ((entity instanceof class_1657 _player && _player.field_7512 instanceof NutellaModMenus.MenuAccessor))
+				_player.field_7512.method_7623();
 			if (entity instanceof class_3222 _serverPlayer && _serverPlayer.method_51469() instanceof class_3218 _serverLevel) {
 				class_8779 advancement = _serverLevel.method_8503().method_3851().method_12896(class_2960.method_60654("nutella:extreme_super_really_religious_practices"));
 				if (advancement != null) {

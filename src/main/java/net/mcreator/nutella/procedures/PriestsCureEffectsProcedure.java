@@ -39,36 +39,36 @@ public class PriestsCureEffectsProcedure {
 		}
 		// Each effect is removed independently. An effect the entity lacks is simply skipped, and
 		// a non-living entity gets no removals.
-		if (entity instanceof class_1309 _livEnt0)
-			_livEnt0.method_6016(class_1294.field_5899);
-		if (entity instanceof class_1309 _livEnt1)
-			_livEnt1.method_6016(class_1294.field_5920);
-		if (entity instanceof class_1309 _livEnt2)
-			_livEnt2.method_6016(class_1294.field_5909);
-		if (entity instanceof class_1309 _livEnt3)
-			_livEnt3.method_6016(class_1294.field_5911);
-		if (entity instanceof class_1309 _livEnt4)
-			_livEnt4.method_6016(class_1294.field_5919);
-		if (entity instanceof class_1309 _livEnt5)
-			_livEnt5.method_6016(class_1294.field_5901);
-		if (entity instanceof class_1309 _livEnt6)
-			_livEnt6.method_6016(class_1294.field_5916);
-		if (entity instanceof class_1309 _livEnt7)
-			_livEnt7.method_6016(class_1294.field_5903);
-		if (entity instanceof class_1309 _livEnt8)
-			_livEnt8.method_6016(class_1294.field_38092);
-		if (entity instanceof class_1309 _livEnt9)
-			_livEnt9.method_6016(class_1294.field_5902);
-		if (entity instanceof class_1309 _livEnt10)
-			_livEnt10.method_6016(class_1294.field_5908);
-		if (entity instanceof class_1309 _livEnt11)
-			_livEnt11.method_6016(class_1294.field_50120);
-		if (entity instanceof class_1309 _livEnt12)
-			_livEnt12.method_6016(class_1294.field_50121);
-		if (entity instanceof class_1309 _livEnt13)
-			_livEnt13.method_6016(class_1294.field_50119);
-		if (entity instanceof class_1309 _livEnt14)
-			_livEnt14.method_6016(class_1294.field_50118);
+		if (entity instanceof class_1309 _livEnt)
+			_livEnt.method_6016(class_1294.field_5899);
+		if (entity instanceof class_1309 _livEnt)
+			_livEnt.method_6016(class_1294.field_5920);
+		if (entity instanceof class_1309 _livEnt)
+			_livEnt.method_6016(class_1294.field_5909);
+		if (entity instanceof class_1309 _livEnt)
+			_livEnt.method_6016(class_1294.field_5911);
+		if (entity instanceof class_1309 _livEnt)
+			_livEnt.method_6016(class_1294.field_5919);
+		if (entity instanceof class_1309 _livEnt)
+			_livEnt.method_6016(class_1294.field_5901);
+		if (entity instanceof class_1309 _livEnt)
+			_livEnt.method_6016(class_1294.field_5916);
+		if (entity instanceof class_1309 _livEnt)
+			_livEnt.method_6016(class_1294.field_5903);
+		if (entity instanceof class_1309 _livEnt)
+			_livEnt.method_6016(class_1294.field_38092);
+		if (entity instanceof class_1309 _livEnt)
+			_livEnt.method_6016(class_1294.field_5902);
+		if (entity instanceof class_1309 _livEnt)
+			_livEnt.method_6016(class_1294.field_5908);
+		if (entity instanceof class_1309 _livEnt)
+			_livEnt.method_6016(class_1294.field_50120);
+		if (entity instanceof class_1309 _livEnt)
+			_livEnt.method_6016(class_1294.field_50121);
+		if (entity instanceof class_1309 _livEnt)
+			_livEnt.method_6016(class_1294.field_50119);
+		if (entity instanceof class_1309 _livEnt)
+			_livEnt.method_6016(class_1294.field_50118);
 		{
 			// The message goes to the player nearest x, y, z via @p and is sent only from the
 			// server level.
@@ -79,8 +79,8 @@ public class PriestsCureEffectsProcedure {
 		}
 		// The effect checked here is not in the removal list above, so it survives the cure and
 		// the player is told so.
-		if (entity instanceof class_1309 _livEnt18) {
-			if (_livEnt18.method_6059(class_1294.field_16595)) {
+		if (entity instanceof class_1309 _livEnt) {
+			if (_livEnt.method_6059(class_1294.field_16595)) {
 				if (world instanceof class_3218 _level) {
 					_level.method_8503().method_3734().method_44252(
 							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
