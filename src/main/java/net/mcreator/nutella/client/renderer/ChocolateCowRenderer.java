@@ -36,7 +36,7 @@ public class ChocolateCowRenderer extends class_927<ChocolateCowEntity, class_10
 	}
 
 	@Override
-	public class_2960 method_3885(class_10042 entity) {
+	public class_2960 method_3885(class_10042 state) {
 		return class_2960.method_60654("nutella:textures/entities/chocolate_cow.png");
 	}
 

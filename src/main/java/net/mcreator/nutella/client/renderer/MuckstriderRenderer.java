@@ -32,7 +32,7 @@ public class MuckstriderRenderer extends class_927<MuckstriderEntity, class_1004
 	}
 
 	@Override
-	public class_2960 method_3885(class_10042 entity) {
+	public class_2960 method_3885(class_10042 state) {
 		// Points into the nutella asset namespace; renaming the texture file means changing this
 		// path.
 		return class_2960.method_60654("nutella:textures/entities/muckstrider.png");
