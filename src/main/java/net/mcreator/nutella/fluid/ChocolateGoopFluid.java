@@ -27,7 +27,7 @@ import net.minecraft.class_4538;
 
 /**
  * The goop flows as the game's water does, but a pool of it does not make new sources. Every
- * joined field (the two fluids, the block, the bucket) is read only when asked, so nothing here
+ * linked field (the two fluids, the block, the bucket) is read only when asked, so nothing here
  * depends on the load order beyond those loads having run.
  */
 public abstract class ChocolateGoopFluid extends class_3609 {

@@ -6,6 +6,6 @@ import net.fabricmc.api.Environment;
 @Environment(EnvType.CLIENT)
 public class NutellaModArmorModels {
 	public static void clientLoad() {
-		// Nothing to join: worn armor is drawn from the equipment assets its materials name.
+		// Nothing to register: worn armor is drawn from the equipment assets its materials name.
 	}
 }

@@ -36,6 +36,6 @@ public class NutellaModMenus {
 
 	@Environment(EnvType.CLIENT)
 	public static void clientLoad() {
-		// Nothing to join: the shrine menu's only client half is its screen (NutellaModScreens).
+		// Nothing to register: the shrine menu's only client half is its screen (NutellaModScreens).
 	}
 }

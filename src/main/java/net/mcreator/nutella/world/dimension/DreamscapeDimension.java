@@ -7,6 +7,6 @@ package net.mcreator.nutella.world.dimension;
  */
 public class DreamscapeDimension {
 	public static void load() {
-		// Nothing to join from code in this version: the dimension, its type and biomes are data.
+		// Nothing to register from code: the dimension, its type and biomes are data.
 	}
 }
