@@ -125,7 +125,7 @@ public class DreamscapePortalBlock extends class_2423 {
 			// The rectangle grows at most 21 blocks on each axis. It takes only blocks whose state
 			// is identical to the found block's, so a portal part with a different axis value ends
 			// it.
-			exitRect = class_5459.method_30574(blockpos, blockstate.method_11654(class_2741.field_12529), 21, class_2350.class_2351.field_11052, 21, checkPos -> level.method_8320(checkPos) == blockstate);
+			exitRect = class_5459.method_30574(blockpos, blockstate.method_11654(class_2741.field_12529), DreamscapePortalShape.MAX_WIDTH, class_2350.class_2351.field_11052, DreamscapePortalShape.MAX_HEIGHT, checkPos -> level.method_8320(checkPos) == blockstate);
 			postTransition = class_5454.field_52246.then(teleported -> teleported.method_60950(blockpos));
 		} else {
 			// The new portal copies the axis of the portal being used, or falls back to
@@ -157,7 +157,7 @@ public class DreamscapePortalBlock extends class_2423 {
 			sourceAxis = blockstate.method_11654(class_2741.field_12529);
 			// The same 21-block limit and exact-state match as for the exit portal apply to the
 			// source rectangle.
-			class_5459.class_5460 sourceRect = class_5459.method_30574(pos, sourceAxis, 21, class_2350.class_2351.field_11052, 21, checkPos -> entity.method_37908().method_8320(checkPos) == blockstate);
+			class_5459.class_5460 sourceRect = class_5459.method_30574(pos, sourceAxis, DreamscapePortalShape.MAX_WIDTH, class_2350.class_2351.field_11052, DreamscapePortalShape.MAX_HEIGHT, checkPos -> entity.method_37908().method_8320(checkPos) == blockstate);
 			offset = entity.method_30633(sourceAxis, sourceRect);
 		} else {
 			sourceAxis = class_2350.class_2351.field_11048;
